@@ -1,0 +1,721 @@
+package valvadex.ai_massimo_vitale.calcoli_elettrici4;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.throw_name;
+
+/**
+ * The CPR marking of cables: a title, a canvas standing for the marking, and a label that explains
+ * the part of the marking touched: the reaction-to-fire class on top, then smoke, burning droplets
+ * and acidity in one column. The back key opens Screen1.
+ */
+public class cpr extends Form implements Runnable {
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod formPropertiesInit = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod canvas1ReplInit = null;
+    static ModuleMethod canvas1Init = null;
+    static ModuleMethod label2ReplInit = null;
+    static ModuleMethod label2Init = null;
+    public static cpr cpr;
+    static final String YAIL = "cpr.yail";
+    static final SimpleSymbol ANY_TYPE;
+    static final SimpleSymbol TEXT_TYPE;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol LOOKUP_HANDLER_SYM;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
+    static final SimpleSymbol DISPATCH_EVENT_SYM;
+    static final SimpleSymbol SEND_ERROR_SYM;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
+    static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
+    static final SimpleSymbol ADD_TO_EVENTS_SYM;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
+    static final SimpleSymbol ANDROID_LOG_FORM_SYM;
+    static final SimpleSymbol GET_SIMPLE_NAME_SYM;
+    static final SimpleSymbol BACK_PRESSED_SYM;
+    static final SimpleSymbol CPR_BACK_PRESSED_SYM;
+    static final PairWithPosition BACK_PRESSED_CALL_SITE;
+    static final SimpleSymbol TOUCHED_EVENT_SYM;
+    static final SimpleSymbol CANVAS1_SYM;
+    static final SimpleSymbol CANVAS1_TOUCHED_SYM;
+    static final FString CANVAS_CLASS;
+    static final FString LABEL_CLASS;
+    static final SimpleSymbol LABEL1_SYM;
+    static final SimpleSymbol LABEL2_SYM;
+    static final SimpleSymbol TEXT_PROP;
+    static final SimpleSymbol FONT_SIZE_PROP;
+    static final SimpleSymbol FONT_BOLD_PROP;
+    static final SimpleSymbol WIDTH_PROP;
+    static final SimpleSymbol HEIGHT_PROP;
+    static final SimpleSymbol BACKGROUND_COLOR_PROP;
+    static final SimpleSymbol TITLE_PROP;
+    static final SimpleSymbol ALIGN_HORIZONTAL_PROP;
+    static final IntNum CANVAS1_BACKGROUND_COLOR;
+    static final IntNum INT_3;
+    static final IntNum INT_25;
+    static final IntNum INT_300;
+    static final IntNum INT_MINUS_2;
+    static final IntNum Lit18;
+    static final IntNum Lit131;
+    static final SimpleSymbol Lit132;
+    static final PairWithPosition Lit133;
+    static final IntNum Lit134;
+    static final PairWithPosition Lit135;
+    static final IntNum Lit136;
+    static final SimpleSymbol Lit137;
+    static final PairWithPosition Lit138;
+    static final IntNum Lit139;
+    static final PairWithPosition Lit140;
+    static final PairWithPosition Lit142;
+    static final PairWithPosition Lit143;
+    static final IntNum Lit144;
+    static final PairWithPosition Lit145;
+    static final IntNum Lit146;
+    static final PairWithPosition Lit147;
+    static final IntNum Lit148;
+    static final PairWithPosition Lit149;
+    static final IntNum Lit150;
+    static final PairWithPosition Lit151;
+    static final PairWithPosition Lit152;
+    static final PairWithPosition Lit153;
+    static final IntNum Lit154;
+    static final PairWithPosition Lit155;
+    static final IntNum Lit156;
+    static final PairWithPosition Lit157;
+    static final PairWithPosition Lit158;
+    static final PairWithPosition Lit159;
+    static final SimpleSymbol NULL_VALUE_SYM;
+    static final SimpleSymbol GET_MESSAGE_SYM;
+    static final SimpleSymbol CPR_SYM;
+    public Boolean $Stdebug$Mnform$St;
+    public Label Label1;
+    public Canvas Canvas1;
+    public Label Label2;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod cpr$BackPressed;
+    public final ModuleMethod Canvas1$Touched;
+
+    static {
+        try {
+            ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            GET_SIMPLE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            CPR_BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("cpr$BackPressed").readResolve();
+            BACK_PRESSED_CALL_SITE = PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 20000);
+            TOUCHED_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
+            CANVAS1_SYM = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+            CANVAS1_TOUCHED_SYM = (SimpleSymbol) new SimpleSymbol("Canvas1$Touched").readResolve();
+            CANVAS_CLASS = new FString("com.google.appinventor.components.runtime.Canvas");
+            LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_SYM = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL2_SYM = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            FONT_SIZE_PROP = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            FONT_BOLD_PROP = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            TITLE_PROP = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            ALIGN_HORIZONTAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            CANVAS1_BACKGROUND_COLOR = IntNum.make(new int[]{-2234128, 0});
+            INT_3 = IntNum.make(3);
+            INT_25 = IntNum.make(25);
+            INT_300 = IntNum.make(300);
+            INT_MINUS_2 = IntNum.make(-2);
+            // The names cpr$frame0 reads: the bounds of the zones on the 300 x 300 canvas (class:
+            // 10 < y < 80, 20 < x < 280; then in the column 60 < x < 240: smoke 80 < y < 140,
+            // droplets 160 < y < 220, acidity 230 < y < 290), the symbols y and x, and the
+            // argument types of each comparison.
+            Lit18 = IntNum.make(10);
+            Lit131 = IntNum.make(80);
+            Lit132 = (SimpleSymbol) new SimpleSymbol("y").readResolve();
+            Lit133 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 30006), YAIL, 30000);
+            Lit134 = IntNum.make(140);
+            Lit135 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 31006), YAIL, 31000);
+            Lit136 = IntNum.make(60);
+            Lit137 = (SimpleSymbol) new SimpleSymbol("x").readResolve();
+            Lit138 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 32006), YAIL, 32000);
+            Lit139 = IntNum.make(240);
+            Lit140 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 33006), YAIL, 33000);
+            Lit142 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 26006), YAIL, 26000);
+            Lit143 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 27006), YAIL, 27000);
+            Lit144 = IntNum.make(20);
+            Lit145 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 28006), YAIL, 28000);
+            Lit146 = IntNum.make(280);
+            Lit147 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 29006), YAIL, 29000);
+            Lit148 = IntNum.make(160);
+            Lit149 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 35006), YAIL, 35000);
+            Lit150 = IntNum.make(220);
+            Lit151 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 36006), YAIL, 36000);
+            Lit152 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 37006), YAIL, 37000);
+            Lit153 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 38006), YAIL, 38000);
+            Lit154 = IntNum.make(230);
+            Lit155 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 40006), YAIL, 40000);
+            Lit156 = IntNum.make(290);
+            Lit157 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 41006), YAIL, 41000);
+            Lit158 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 42006), YAIL, 42000);
+            Lit159 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 43006), YAIL, 43000);
+            NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            CPR_SYM = (SimpleSymbol) new SimpleSymbol("cpr").readResolve();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void run() {
+        CallContext callContextInstance = CallContext.getInstance();
+        Consumer consumer = callContextInstance.consumer;
+        callContextInstance.consumer = VoidConsumer.instance;
+        Throwable e;
+        try {
+            run(callContextInstance);
+            e = null;
+        } catch (Throwable e1) {
+            e = e1;
+        }
+        ModuleBody.runCleanup(callContextInstance, e, consumer);
+    }
+
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(CPR_SYM));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(CPR_SYM), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        cpr = null;
+        this.form$Mnname$Mnsymbol = CPR_SYM;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(CPR_SYM, ALIGN_HORIZONTAL_PROP, INT_3, NUMBER_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(CPR_SYM, TITLE_PROP, "CPR", TEXT_TYPE), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(formPropertiesInit));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(CPR_BACK_PRESSED_SYM, this.cpr$BackPressed);
+        } else {
+            addToFormEnvironment(CPR_BACK_PRESSED_SYM, this.cpr$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cpr", "BackPressed");
+        } else {
+            addToEvents(CPR_SYM, BACK_PRESSED_SYM);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(CPR_SYM, LABEL_CLASS, LABEL1_SYM, label1ReplInit), $result);
+        } else {
+            addToComponents(CPR_SYM, LABEL_CLASS, LABEL1_SYM, label1Init);
+        }
+        this.Canvas1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(CPR_SYM, CANVAS_CLASS, CANVAS1_SYM, canvas1ReplInit), $result);
+        } else {
+            addToComponents(CPR_SYM, CANVAS_CLASS, CANVAS1_SYM, canvas1Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(CANVAS1_TOUCHED_SYM, this.Canvas1$Touched);
+        } else {
+            addToFormEnvironment(CANVAS1_TOUCHED_SYM, this.Canvas1$Touched);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Canvas1", "Touched");
+        } else {
+            addToEvents(CANVAS1_SYM, TOUCHED_EVENT_SYM);
+        }
+        this.Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(CPR_SYM, LABEL_CLASS, LABEL2_SYM, label2ReplInit), $result);
+        } else {
+            addToComponents(CPR_SYM, LABEL_CLASS, LABEL2_SYM, label2Init);
+        }
+        runtime.initRuntime();
+    }
+
+    static Object formPropertiesThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CPR_SYM, ALIGN_HORIZONTAL_PROP, INT_3, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CPR_SYM, TITLE_PROP, "CPR", TEXT_TYPE);
+    }
+
+    public Object cpr$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BACK_PRESSED_CALL_SITE, "open another screen");
+    }
+
+    static Object label1ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_PROP, INT_25, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP, "Marcatura CPR dei cavi", TEXT_TYPE);
+    }
+
+    static Object label1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_PROP, INT_25, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP, "Marcatura CPR dei cavi", TEXT_TYPE);
+    }
+
+    static Object canvas1ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_COLOR_PROP, CANVAS1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, HEIGHT_PROP, INT_300, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, WIDTH_PROP, INT_300, NUMBER_TYPE);
+    }
+
+    static Object canvas1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_COLOR_PROP, CANVAS1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, HEIGHT_PROP, INT_300, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, WIDTH_PROP, INT_300, NUMBER_TYPE);
+    }
+
+    /**
+     * Puts the touched point in a cpr$frame0 and tests it zone by zone, each zone a pair of the
+     * frame's range tests (on y, then on x); the zone it lies in gets its explanation in Label2. A
+     * point outside every zone leaves Label2 as it is.
+     */
+    public Object Canvas1$Touched(Object x, Object y, Object touchedAnySprite) throws Throwable {
+        cpr$frame0 frame = new cpr$frame0();
+        frame.x = runtime.sanitizeComponentData(x);
+        frame.y = runtime.sanitizeComponentData(y);
+        runtime.setThisForm();
+        if (runtime.processAndDelayed$V(new Object[]{frame.fn40, frame.fn43}) != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROP, "Classe di reazione al fuoco (EN 13501-6), dalla migliore alla peggiore:\nAca: cavo incombustibile, non contribuisce all'incendio\nB1ca: contributo all'incendio molto basso (prova con fiamma da 30 kW)\nB2ca: contributo all'incendio molto basso (prova con fiamma da 20 kW)\nCca: contributo all'incendio basso\nDca: contributo all'incendio medio\nEca: contributo all'incendio alto, supera solo la prova di non propagazione della fiamma sul cavo singolo\nFca: prestazione non determinata", TEXT_TYPE);
+        }
+        if (runtime.processAndDelayed$V(new Object[]{frame.fn34, frame.fn37}) != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROP, "Produzione di fumo (s):\ns1: bassa produzione di fumo\ns1a: s1 e trasmittanza della luce attraverso il fumo di almeno l'80%\ns1b: s1 e trasmittanza della luce attraverso il fumo tra il 60% e l'80%\ns2: produzione di fumo media\ns3: produzione di fumo alta o non determinata", TEXT_TYPE);
+        }
+        if (runtime.processAndDelayed$V(new Object[]{frame.fn46, frame.fn49}) != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROP, "Gocciolamento di particelle incandescenti (d):\nd0: nessuna goccia o particella incandescente\nd1: gocce o particelle incandescenti che non persistono oltre 10 secondi\nd2: gocce o particelle incandescenti oltre i limiti di d1, o non determinato", TEXT_TYPE);
+        }
+        if (runtime.processAndDelayed$V(new Object[]{frame.fn52, frame.fn55}) != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROP, "Acidit\u00e0 dei fumi (a), quanto sono corrosivi e dannosi per persone e cose:\na1: conduttivit\u00e0 inferiore a 2,5 \u00b5S/mm e pH superiore a 4,3\na2: conduttivit\u00e0 inferiore a 10 \u00b5S/mm e pH superiore a 4,3\na3: acidit\u00e0 oltre i limiti di a2, o non determinata", TEXT_TYPE);
+        }
+        return Values.empty;
+    }
+
+    static Object label2ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROP, "Tocca una parte della marcatura per leggerne il significato", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, WIDTH_PROP, INT_MINUS_2, NUMBER_TYPE);
+    }
+
+    static Object label2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROP, "Tocca una parte della marcatura per leggerne il significato", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, WIDTH_PROP, INT_MINUS_2, NUMBER_TYPE);
+    }
+
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(icicle);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean z = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+        return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public Object processException(Object ex) {
+        try {
+            Procedure procedure = Scheme.applyToArgs;
+            String str;
+            if (ex instanceof Error) {
+                str = ex.toString();
+            } else {
+                Object temp = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
+                str = temp == null ? null : temp.toString();
+            }
+            RuntimeErrorAlert.alert(this, false, str, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            return procedure.apply1(Values.empty);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        try {
+            SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+            boolean handled = false;
+            if (boundInFormEnvironment) {
+                if (lookupInFormEnvironment(registeredObject) == component) {
+                    Object handler = lookupHandler(componentName, eventName);
+                    boolean isThisForm = true;
+                    try {
+                        Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                        handled = true;
+                    } catch (StopBlocksExecution exception) {
+                        if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
+                            handled = true;
+                        }
+                    } catch (PermissionException exception) {
+                        exception.printStackTrace();
+                        if (this != component) {
+                            isThisForm = false;
+                        }
+                        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                            processException(exception);
+                        } else {
+                            PermissionDenied(component, eventName, exception.getPermissionNeeded());
+                        }
+                    } catch (Throwable exception) {
+                        androidLogForm(exception.getMessage());
+                        exception.printStackTrace();
+                        processException(exception);
+                    }
+                }
+            } else {
+                EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            }
+            return handled;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        String simpleName = getSimpleName(component);
+        Object[] objArr = new Object[4];
+        boolean isThisForm = false;
+        objArr[0] = "any$";
+        objArr[1] = simpleName;
+        objArr[2] = "$";
+        objArr[3] = eventName;
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        if (handler != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(handler,
+                        lists.cons(component,
+                        lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution execution) {
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
+                if (this == component) {
+                    isThisForm = true;
+                }
+                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    processException(exception);
+                } else {
+                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            cpr = this;
+            addToFormEnvironment(CPR_SYM, this);
+            Pair arg02;
+            for (Object arg06 = this.events$Mnto$Mnregister; arg06 != LList.Empty; arg06 = arg02.getCdr()) {
+                try {
+                    arg02 = (Pair) arg06;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "arg0", -2, arg06);
+                }
+                Object event$Mninfo = arg02.getCar();
+                Object obj = lists.car.apply1(event$Mninfo);
+                String eventName = null;
+                String componentName = obj == null ? null : obj.toString();
+                Object eventObj = lists.cdr.apply1(event$Mninfo);
+                if (eventObj != null) {
+                    eventName = eventObj.toString();
+                }
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
+            }
+            try {
+                LList arg07 = lists.reverse(this.components$Mnto$Mncreate);
+                addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
+                Pair arg09;
+                for (Object arg08 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg08 != LList.Empty; arg08 = arg09.getCdr()) {
+                    try {
+                        arg09 = (Pair) arg08;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "arg0", -2, arg08);
+                    }
+                    misc.force(arg09.getCar());
+                }
+                Object component$Mndescriptors = arg07;
+                Pair arg011;
+                for (Object arg010 = component$Mndescriptors; arg010 != LList.Empty; arg010 = arg011.getCdr()) {
+                    try {
+                        arg011 = (Pair) arg010;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "arg0", -2, arg010);
+                    }
+                    Object component$Mndescriptor2 = arg011.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mndescriptor2);
+                    lists.cadddr.apply1(component$Mndescriptor2);
+                    Object component$Mntype = lists.cadr.apply1(component$Mndescriptor2);
+                    Object containerName = lists.car.apply1(component$Mndescriptor2);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object lookup$Mnin$Mnform$Mnenvironment = lookupInFormEnvironment(containerSymbol);
+                    Object obj2 = Invoke.make.apply2(component$Mntype, lookup$Mnin$Mnform$Mnenvironment);
+                    Invoke.invoke.apply3(obj2, "setComponentName", component$Mnname);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, obj2);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) component$Mnname;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(componentSymbol, obj2);
+                }
+                Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Pair arg012;
+                for (Object arg04 = var$Mnval$Mnpairs; arg04 != LList.Empty; arg04 = arg012.getCdr()) {
+                    try {
+                        arg012 = (Pair) arg04;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "arg0", -2, arg04);
+                    }
+                    Object var$Mnval$Mnpair2 = arg012.getCar();
+                    Object var = lists.car.apply1(var$Mnval$Mnpair2);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval$Mnpair2);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e8) {
+                        throw new WrongType(e8, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                Object component$Mndescriptors2 = arg07;
+                Pair arg014;
+                for (Object arg013 = component$Mndescriptors2; arg013 != LList.Empty; arg013 = arg014.getCdr()) {
+                    try {
+                        arg014 = (Pair) arg013;
+                    } catch (ClassCastException e9) {
+                        throw new WrongType(e9, "arg0", -2, arg013);
+                    }
+                    Object component$Mndescriptor3 = arg014.getCar();
+                    lists.caddr.apply1(component$Mndescriptor3);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mndescriptor3);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                Pair arg016;
+                for (Object arg015 = component$Mndescriptors2; arg015 != LList.Empty; arg015 = arg016.getCdr()) {
+                    try {
+                        arg016 = (Pair) arg015;
+                    } catch (ClassCastException e10) {
+                        throw new WrongType(e10, "arg0", -2, arg015);
+                    }
+                    Object component$Mndescriptor4 = arg016.getCar();
+                    Object component$Mnname2 = lists.caddr.apply1(component$Mndescriptor4);
+                    lists.cadddr.apply1(component$Mndescriptor4);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname2));
+                }
+            } catch (YailRuntimeError err_condition) {
+                processException(err_condition);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    static Object returnNull() {
+        return null;
+    }
+
+
+    public cpr() {
+        ModuleInfo.register(this);
+        cpr$frame frame = new cpr$frame();
+        frame.$main = this;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+        onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_SYM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_SYM, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_SYM, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_SYM, 4097);
+        process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        $define = new ModuleMethod(frame, 19, "$define", 0);
+        formPropertiesInit = new ModuleMethod(frame, 20, null, 0);
+        cpr$BackPressed = new ModuleMethod(frame, 21, CPR_BACK_PRESSED_SYM, 0);
+        label1ReplInit = new ModuleMethod(frame, 22, null, 0);
+        label1Init = new ModuleMethod(frame, 23, null, 0);
+        canvas1ReplInit = new ModuleMethod(frame, 24, null, 0);
+        canvas1Init = new ModuleMethod(frame, 25, null, 0);
+        Canvas1$Touched = new ModuleMethod(frame, 26, CANVAS1_TOUCHED_SYM, 12291);
+        label2ReplInit = new ModuleMethod(frame, 27, null, 0);
+        label2Init = new ModuleMethod(frame, 28, null, 0);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
