@@ -36,7 +36,7 @@ public class Scheme extends Language {
     };
 
     public static final Procedure numGrt = comparison(1);
-    public static final Procedure numGEq = comparison(2);
+    public static final Procedure numGEq = comparison(3);
     public static final Procedure numLss = comparison(4);
 
     /** A chained numeric comparison; the mask holds the outcomes (1 greater, 2 equal, 4 less) that pass. */

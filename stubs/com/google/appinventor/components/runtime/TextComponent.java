@@ -1,4 +1,5 @@
-// The text properties that App Inventor's Label and ButtonBase share, on an Android TextView.
+// The text properties that App Inventor's Label, ButtonBase and TextBox share, on an Android
+// TextView.
 package com.google.appinventor.components.runtime;
 
 import android.util.TypedValue;
