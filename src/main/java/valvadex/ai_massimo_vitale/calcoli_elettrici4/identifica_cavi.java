@@ -2675,7 +2675,6 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-
     /**
      * Screen that identifies a cable from its codes. Each standard, harmonized or CEI UNEL, supplies a
      * list of codes and a list of descriptions of the same length. The entry at position n in one list
@@ -4183,8 +4182,6 @@ public class identifica_cavi extends Form implements Runnable {
     static boolean isSestaNotNeutral() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(standardPicker, selectionProperty), "N"), sestaNotNeutralPosition, "not =") == Boolean.FALSE;
     }
-
-
 
     static final IntNum resultLabelValue;
     static final IntNum cavoIValue;
