@@ -1,9 +1,7 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component shown as an Android view inside
-// its container. Widths and heights: -1 automatic, -2 fill parent, -1000 - p p per cent of the
-// screen, n >= 0 pixels.
+// its container. Widths and heights: -1 automatic, -2 fill parent, n >= 0 pixels.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -37,37 +35,22 @@ public abstract class AndroidViewComponent implements Component {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean Visible() {
-        return view.getVisibility() == View.VISIBLE;
-    }
-
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+        params.width = size(width);
         view.setLayoutParams(params);
     }
 
     public void Height(int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+        params.height = size(height);
         view.setLayoutParams(params);
     }
 
-    public void WidthPercent(int percent) {
-        Width(-1000 - percent);
-    }
-
-    public void HeightPercent(int percent) {
-        Height(-1000 - percent);
-    }
-
-    private int size(int value, int screenPixels) {
-        DisplayMetrics metrics = form.getResources().getDisplayMetrics();
-        if (value <= -1000) {
-            return screenPixels * (-1000 - value) / 100;
-        }
+    private int size(int value) {
         return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
-                : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(value * metrics.density);
+                : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+                : Math.round(value * form.getResources().getDisplayMetrics().density);
     }
 
     @Override

@@ -19,10 +19,6 @@ public abstract class ButtonBase extends TextComponent {
 
     protected abstract void click();
 
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
     /** A picture from the assets as the button's face; "" gives back the plain button. */
     public void Image(String path) throws IOException {
         if (path.isEmpty()) {

@@ -30,13 +30,10 @@ public class ListPicker extends ButtonBase {
         }).show();
     }
 
-    public LList Elements() {
-        return elements;
-    }
-
     public void Elements(LList elements) {
         this.elements = elements;
-        SelectionIndex(0);
+        selection = "";
+        selectionIndex = 0;
     }
 
     /** Comma-separated items; the text before the first comma is an item too, even when blank. */
@@ -59,12 +56,6 @@ public class ListPicker extends ButtonBase {
 
     public int SelectionIndex() {
         return selectionIndex;
-    }
-
-    public void SelectionIndex(int index) {
-        Object[] items = elements.toArray();
-        selectionIndex = index >= 1 && index <= items.length ? index : 0;
-        selection = selectionIndex == 0 ? "" : String.valueOf(items[index - 1]);
     }
 
     public void Title(String title) {
