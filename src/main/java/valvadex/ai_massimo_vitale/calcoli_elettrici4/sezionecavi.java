@@ -839,15 +839,30 @@ public class sezionecavi extends Form implements Runnable {
      * An empty input counts as 1 and sets g$dato_mancante, so the result comes with the warning.
      * Then g$k (the line factor of the voltage drop), g$Ib and g$cdt_ammessa (in volts), and for 1
      * to 4 cables in parallel each section goes through the frame's procedure, which shows the
-     * first one that suffices and sets g$trovato.
+     * first one that suffices and sets g$trovato and g$risultato. When none suffices, the results
+     * and the warning are emptied and g$dato_mancante is cleared.
      */
     public Object b_calcola$Click() throws Throwable {
         runtime.setThisForm();
-        for (SimpleSymbol input : new SimpleSymbol[]{TB_POTENZA_SYM, Lit36, Lit12, Lit103, TB_CDT_SYM}) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(input, Lit13), ""), EMPTY_CALL_SITE, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(input, Lit13, Lit15, Lit19);
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit146, Lit15);
-            }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(TB_POTENZA_SYM, Lit13), ""), EMPTY_CALL_SITE, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(TB_POTENZA_SYM, Lit13, Lit15, Lit19);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit146, Lit15);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit36, Lit13), ""), EMPTY_CALL_SITE, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit36, Lit13, Lit15, Lit19);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit146, Lit15);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit12, Lit13), ""), EMPTY_CALL_SITE, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Lit15, Lit19);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit146, Lit15);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit103, Lit13), ""), EMPTY_CALL_SITE, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit103, Lit13, Lit15, Lit19);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit146, Lit15);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(TB_CDT_SYM, Lit13), ""), EMPTY_CALL_SITE, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(TB_CDT_SYM, Lit13, Lit15, Lit19);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit146, Lit15);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(LP_SISTEMA_SYM, SELECTION_PROP), "Trifase"), SISTEMA_CALL_SITE, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8, TRIFASE_FACTOR);
@@ -858,6 +873,7 @@ public class sezionecavi extends Form implements Runnable {
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit30, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(TB_CDT_SYM, Lit13), runtime.get$Mnproperty.apply2(Lit36, Lit13)), CDT_AMMESSA_PRODUCT_CALL_SITE, "*"), Lit76), CDT_AMMESSA_CALL_SITE, "yail-divide"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit118, Lit17);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit26, Lit17);
         for (int ncavi = 1; ncavi <= 4; ncavi++) {
             // The procedure is a closure over $ncavi: a new frame for each count of cables.
             ModuleMethod proc;
@@ -879,6 +895,14 @@ public class sezionecavi extends Form implements Runnable {
                 }
                 proc.apply1(arg0.getCar());
             }
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit119, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit123, Lit13, "", Lit19);
+            runtime.setAndCoerceProperty$Ex(Lit128, Lit13, "", Lit19);
+            runtime.setAndCoerceProperty$Ex(Lit131, Lit13, "", Lit19);
+            runtime.setAndCoerceProperty$Ex(Lit135, Lit13, "", Lit19);
+            runtime.setAndCoerceProperty$Ex(Lit148, Lit13, "", Lit19);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit146, Lit17);
         }
         return Values.empty;
     }

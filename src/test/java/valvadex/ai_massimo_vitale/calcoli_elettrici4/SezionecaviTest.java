@@ -100,6 +100,20 @@ public class SezionecaviTest {
         assertTrue(results(screen).endsWith("3.41  %"));
     }
 
+    /** When no section of 1 to 4 cables suffices, no result is shown, and no warning is carried on. */
+    @Test
+    public void noSufficientSectionShowsNoResultAndClearsTheWarning() throws Exception {
+        Activity screen = openFromScreen1();
+        calcola(screen, "3000", "230", "0.9", "20", "4");
+        assertEquals("Sezione cavo\n1.5 mm\u00b2\nCorrente Ib\n14.49  A\nPortata Iz Tot\n17.50  A\nCdt %\n3.41  %",
+                results(screen));
+        calcola(screen, "3000", "230", "", "20", "0");
+        assertEquals("Sezione cavo\nCorrente Ib\nPortata Iz Tot\nCdt %", results(screen));
+        calcola(screen, "1000", "230", "0.9", "20", "4");
+        assertEquals("Sezione cavo\n1.5 mm\u00b2\nCorrente Ib\n4.83  A\nPortata Iz Tot\n17.50  A\nCdt %\n1.14  %",
+                results(screen));
+    }
+
     @Test
     public void backOpensScreen1() throws Exception {
         Activity screen = openFromScreen1();
