@@ -24,16 +24,6 @@ public class DFloNum extends Numeric {
         return value;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DFloNum && ((DFloNum) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Double.hashCode(value);
-    }
-
     /** A whole value shows without decimals, as App Inventor shows it. */
     @Override
     public String toString() {

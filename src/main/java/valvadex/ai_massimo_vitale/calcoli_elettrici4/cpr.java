@@ -98,6 +98,7 @@ public class cpr extends Form implements Runnable {
     static final SimpleSymbol WIDTH_PROP;
     static final SimpleSymbol HEIGHT_PROP;
     static final SimpleSymbol BACKGROUND_COLOR_PROP;
+    static final SimpleSymbol BACKGROUND_IMAGE_PROP;
     static final SimpleSymbol TITLE_PROP;
     static final SimpleSymbol ALIGN_HORIZONTAL_PROP;
     static final IntNum CANVAS1_BACKGROUND_COLOR;
@@ -204,6 +205,7 @@ public class cpr extends Form implements Runnable {
             WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            BACKGROUND_IMAGE_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             TITLE_PROP = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             ALIGN_HORIZONTAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             CANVAS1_BACKGROUND_COLOR = IntNum.make(new int[]{-2234128, 0});
@@ -352,12 +354,14 @@ public class cpr extends Form implements Runnable {
 
     static Object canvas1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_COLOR_PROP, CANVAS1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_IMAGE_PROP, "marcatura_cpr.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, HEIGHT_PROP, INT_300, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, WIDTH_PROP, INT_300, NUMBER_TYPE);
     }
 
     static Object canvas1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_COLOR_PROP, CANVAS1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_IMAGE_PROP, "marcatura_cpr.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, HEIGHT_PROP, INT_300, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, WIDTH_PROP, INT_300, NUMBER_TYPE);
     }
