@@ -56,6 +56,9 @@ public class TipoCaviTest {
         press(screen.b_unip_noGuaina);
         assertEquals("\n\nBLU su tutta la lunghezza del cavo", shown(screen.l_descrizione));
         assertEquals("marked: b_b_1984 b_unip_noGuaina", marked(screen));
+        press(screen.b_unipolareGuaina);
+        assertEquals("\n\nBLU su tutta la lunghezza  del cavo, oppure fascette alle estremit\u00e0",
+                shown(screen.l_descrizione));
         Screens.back(screen);
 
         press(screen.b_terra);
