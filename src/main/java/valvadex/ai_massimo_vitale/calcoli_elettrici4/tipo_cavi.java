@@ -2599,6 +2599,7 @@ public class tipo_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tipo_cavi.componentEight, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.componentNine, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.componentTen, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.Spacer_pen, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.componentEleven, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
         // This rebinds the global named by globalVarName to zero in the form environment on every
         // reset, so any value stored by an earlier choice is lost.
@@ -2638,6 +2639,7 @@ public class tipo_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(componentEight, propVisible, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(componentNine, propVisible, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(componentTen, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Spacer_pen, propVisible, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(componentEleven, propVisible, Boolean.FALSE, typeBoolean);
         // As in resetSelection, the global is rebound to zero rather than kept from before.
         runtime.addGlobalVarToCurrentFormEnvironment(globalVarName, zeroValue);
@@ -3451,7 +3453,7 @@ public class tipo_cavi extends Form implements Runnable {
 
     /**
      * Terra handler. It enables Image_terra and Panel_terra_pen. It is the only handler that
-     * disables MESSAGE_LABEL and Spacer_pen, and no handler here enables Spacer_pen again.
+     * disables MESSAGE_LABEL and Spacer_pen; the reset that Back runs shows Spacer_pen again.
      */
     public Object b_terra$Click() throws Throwable {
         runtime.setThisForm();
