@@ -1085,9 +1085,7 @@ public class identifica_cavi extends Form implements Runnable {
             cableSelectorComponent = sym40;
             firstCodePicker = sym40;
             elementsProp = sym41;
-            textComponentProperty = sym41;
             listType = sym42;
-            valueProperty = sym42;
             secondCodePicker = sym43;
             terzaPicker = sym43;
             wireComponent = sym43;
@@ -1193,18 +1191,12 @@ public class identifica_cavi extends Form implements Runnable {
             presetValue = num106;
             screenWidthValue = num106;
             numberType = sym107;
-            presetType = sym107;
             screenOrientationProperty = sym108;
-            textAlignmentProperty = sym108;
-            firstFlagProperty = sym109;
             scrollableProperty = sym109;
-            secondFlagProperty = sym110;
             showListsAsJsonProperty = sym110;
             showStatusBarProperty = sym111;
-            thirdFlagProperty = sym111;
             sizingProperty = sym112;
             themeProperty = sym113;
-            hintProperty = sym114;
             titleProperty = sym114;
             openScreenPosition = pair115;
             Lit116 = sym116;
@@ -1766,11 +1758,7 @@ public class identifica_cavi extends Form implements Runnable {
     static final FString verticGeneraleReplType;
     static final SimpleSymbol backPressedEvent;
     static final SimpleSymbol backPressedHandler;
-    static final SimpleSymbol thirdFlagProperty;
-    static final SimpleSymbol secondFlagProperty;
-    static final SimpleSymbol firstFlagProperty;
     static final SimpleSymbol screenOrientationProperty;
-    static final SimpleSymbol presetType;
     static final IntNum presetValue;
     static final SimpleSymbol presetProperty;
     static final PairWithPosition nationalDescriptionsFifthTypes;
@@ -2350,13 +2338,13 @@ public class identifica_cavi extends Form implements Runnable {
         // form exists.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "cavi", textProperty);
-            runtime.setAndCoerceProperty$Ex(formName, presetProperty, presetValue, presetType);
+            runtime.setAndCoerceProperty$Ex(formName, presetProperty, presetValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "unspecified", textProperty);
             // The three flag properties take Boolean values and use enabledProperty as their type
             // argument. String-valued properties use textProperty.
-            runtime.setAndCoerceProperty$Ex(formName, firstFlagProperty, Boolean.TRUE, enabledProperty);
-            runtime.setAndCoerceProperty$Ex(formName, secondFlagProperty, Boolean.FALSE, enabledProperty);
-            runtime.setAndCoerceProperty$Ex(formName, thirdFlagProperty, Boolean.FALSE, enabledProperty);
+            runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, enabledProperty);
+            runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.FALSE, enabledProperty);
+            runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, enabledProperty);
             runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textProperty);
             runtime.setAndCoerceProperty$Ex(formName, themeProperty, "Classic", textProperty);
             // Only the title's result is written to $result. The earlier setters' results are not
@@ -3056,7 +3044,6 @@ public class identifica_cavi extends Form implements Runnable {
      * The PairWithPosition fields are argument-type lists, one per primitive call, passed as the
      * third argument of callYailPrimitive.
      */
-    static final SimpleSymbol valueProperty;
     static final PairWithPosition shieldDescriptions3ArgTypes;
     static final PairWithPosition shortCodeList3ArgTypes;
     static final PairWithPosition shieldDescriptions2ArgTypes;
@@ -3083,7 +3070,6 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol insulationComponent;
     static final SimpleSymbol shieldComponent;
     static final SimpleSymbol wireComponent;
-    static final SimpleSymbol textComponentProperty;
     static final SimpleSymbol cableSelectorComponent;
     static final SimpleSymbol valueTarget;
     static final SimpleSymbol listPickerComponent;
@@ -3104,16 +3090,16 @@ public class identifica_cavi extends Form implements Runnable {
         // The second argument is the value returned when the global is not yet defined. An unset
         // list therefore reaches the picker as the runtime's null value instead of failing the
         // lookup.
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, textComponentProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(cableSelectorItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), valueProperty);
-        runtime.setAndCoerceProperty$Ex(wireComponent, textComponentProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(wireItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), valueProperty);
-        runtime.setAndCoerceProperty$Ex(shieldComponent, textComponentProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(shieldItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), valueProperty);
-        runtime.setAndCoerceProperty$Ex(insulationComponent, textComponentProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(insulationItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), valueProperty);
-        runtime.setAndCoerceProperty$Ex(sheathTypeComponent, textComponentProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(sheathTypeItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), valueProperty);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, elementsProp,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(cableSelectorItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
+        runtime.setAndCoerceProperty$Ex(wireComponent, elementsProp,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(wireItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
+        runtime.setAndCoerceProperty$Ex(shieldComponent, elementsProp,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(shieldItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
+        runtime.setAndCoerceProperty$Ex(insulationComponent, elementsProp,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(insulationItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
+        runtime.setAndCoerceProperty$Ex(sheathTypeComponent, elementsProp,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(sheathTypeItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
         // Copies the picker's current value into its own text, so the caption matches the value
         // the later steps read.
         runtime.setAndCoerceProperty$Ex(listPickerComponent, propertyText, runtime.get$Mnproperty.apply2(listPickerComponent, valueTarget), textType);
@@ -3485,7 +3471,6 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol showStatusBarProperty;
     static final SimpleSymbol showListsAsJsonProperty;
     static final SimpleSymbol scrollableProperty;
-    static final SimpleSymbol textAlignmentProperty;
     static final IntNum screenWidthValue;
     static final SimpleSymbol widthProperty;
     static final SimpleSymbol titleProperty;
@@ -3505,7 +3490,7 @@ public class identifica_cavi extends Form implements Runnable {
     static Object configureScreen1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screen1Component, appNameProperty, "cavi", textProperty);
         runtime.setAndCoerceProperty$Ex(screen1Component, widthProperty, screenWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screen1Component, textAlignmentProperty, "unspecified", textProperty);
+        runtime.setAndCoerceProperty$Ex(screen1Component, screenOrientationProperty, "unspecified", textProperty);
         runtime.setAndCoerceProperty$Ex(screen1Component, scrollableProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(screen1Component, showListsAsJsonProperty, Boolean.FALSE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(screen1Component, showStatusBarProperty, Boolean.FALSE, enabledProperty);
@@ -3903,7 +3888,6 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol leftProperty;
     static final IntNum standardHeight;
     static final SimpleSymbol activeProperty;
-    static final SimpleSymbol hintProperty;
     static final SimpleSymbol sestaStandardItems;
     static final SimpleSymbol sestaGenericItems;
     static final SimpleSymbol quintaStandardItems;
@@ -3993,7 +3977,7 @@ public class identifica_cavi extends Form implements Runnable {
 
     /**
      * Starting state of the fourth-digit picker: "next" as both Selection and caption, plus a
-     * Hint, and hidden until the third digit is picked.
+     * Title, and hidden until the third digit is picked.
      */
     static Object configureQuataPicker() throws Throwable {
         runtime.setAndCoerceProperty$Ex(quataPicker, widthProperty, quataWidth, numberType);
@@ -4004,14 +3988,14 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(quataPicker, selectionProperty, "next", textType);
         runtime.setAndCoerceProperty$Ex(quataPicker, propertyText, "next", textType);
         runtime.setAndCoerceProperty$Ex(quataPicker, sym141, quataFontSize, numberType);
-        // Only the fourth-digit picker gets a Hint. The other pickers set none.
-        runtime.setAndCoerceProperty$Ex(quataPicker, hintProperty, "rivestimenti metallici schermature e armature", textType);
+        // Only the fourth-digit picker gets a Title. The other pickers set none.
+        runtime.setAndCoerceProperty$Ex(quataPicker, titleProperty, "rivestimenti metallici schermature e armature", textType);
         return runtime.setAndCoerceProperty$Ex(quataPicker, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Sets exactly the same properties to the same values, in the same order, as
-     * configureQuataPicker, including the Hint.
+     * configureQuataPicker, including the Title.
      */
     static Object configureQuataPickerAlternate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(quataPicker, widthProperty, quataWidth, numberType);
@@ -4022,7 +4006,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(quataPicker, selectionProperty, "next", textType);
         runtime.setAndCoerceProperty$Ex(quataPicker, propertyText, "next", textType);
         runtime.setAndCoerceProperty$Ex(quataPicker, sym141, quataFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(quataPicker, hintProperty, "rivestimenti metallici schermature e armature", textType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, titleProperty, "rivestimenti metallici schermature e armature", textType);
         return runtime.setAndCoerceProperty$Ex(quataPicker, visibleProperty, Boolean.FALSE, booleanType);
     }
 
