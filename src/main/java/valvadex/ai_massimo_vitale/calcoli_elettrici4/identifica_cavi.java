@@ -1225,14 +1225,10 @@ public class identifica_cavi extends Form implements Runnable {
             label1ReplType = str134;
             bannerComponent = sym135;
             label1Name = sym135;
-            activeProperty = sym136;
-            clickableProperty = sym136;
-            enabledName = sym136;
-            showBorderProperty = sym136;
-            backgroundColorProperty = sym137;
+            fontBoldProperty = sym136;
+            fontSizeProperty = sym137;
             backgroundColorValue = num138;
-            fontBoldProperty = sym139;
-            fontSizeProperty = sym139;
+            textAlignmentProperty = sym139;
             fontBoldValue = num140;
             fontSizeValue = num140;
             backgroundProperty = sym141;
@@ -3447,10 +3443,8 @@ public class identifica_cavi extends Form implements Runnable {
     static final IntNum heightValue;
     static final SimpleSymbol heightProperty;
     static final IntNum fontBoldValue;
-    static final SimpleSymbol fontBoldProperty;
     static final IntNum backgroundColorValue;
-    static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol showBorderProperty;
+    static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol bannerComponent;
     static final IntNum fontSizeValue2;
     static final IntNum marginValue;
@@ -3459,7 +3453,7 @@ public class identifica_cavi extends Form implements Runnable {
     static final IntNum alignmentValue;
     static final SimpleSymbol alignmentProperty;
     static final IntNum fontSizeValue;
-    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol textAlignmentProperty;
     static final IntNum widthValue;
     static final IntNum topValue;
     static final SimpleSymbol topProperty;
@@ -3551,18 +3545,18 @@ public class identifica_cavi extends Form implements Runnable {
      * The border, colour, text, bold and height set here are repeated in configureBannerAgain.
      */
     static Object configureBanner() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bannerComponent, showBorderProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, backgroundColorProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, fontSizeProperty, backgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(bannerComponent, propertyText, "Voltaris APP", textProperty);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, fontBoldProperty, fontBoldValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, textAlignmentProperty, fontBoldValue, numberType);
         return runtime.setAndCoerceProperty$Ex(bannerComponent, heightProperty, heightValue, numberType);
     }
 
     static Object configureBannerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bannerComponent, showBorderProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, backgroundColorProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, fontSizeProperty, backgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(bannerComponent, propertyText, "Voltaris APP", textProperty);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, fontBoldProperty, fontBoldValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, textAlignmentProperty, fontBoldValue, numberType);
         return runtime.setAndCoerceProperty$Ex(bannerComponent, heightProperty, heightValue, numberType);
     }
 
@@ -3599,18 +3593,18 @@ public class identifica_cavi extends Form implements Runnable {
      * screen heading shown to the user.
      */
     static Object configureTitleLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabelComponent, showBorderProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(titleLabelComponent, backgroundColorProperty, titleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontSizeProperty, titleValue, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabelComponent, propertyText, "Identifica tipo di cavo", textProperty);
-        runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontBoldProperty, fontBoldValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentProperty, fontBoldValue, numberType);
         return runtime.setAndCoerceProperty$Ex(titleLabelComponent, heightProperty, titleHeightValue, numberType);
     }
 
     static Object configureTitleLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabelComponent, showBorderProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(titleLabelComponent, backgroundColorProperty, titleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontSizeProperty, titleValue, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabelComponent, propertyText, "Identifica tipo di cavo", textProperty);
-        runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontBoldProperty, fontBoldValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentProperty, fontBoldValue, numberType);
         return runtime.setAndCoerceProperty$Ex(titleLabelComponent, heightProperty, titleHeightValue, numberType);
     }
 
@@ -3672,7 +3666,7 @@ public class identifica_cavi extends Form implements Runnable {
     static Object configureListPicker() throws Throwable {
         runtime.setAndCoerceProperty$Ex(listPickerComponent, widthProperty, listPickerWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, elementsProperty, ",H,N,A,U,R,F,FF,FR", textProperty);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, showBorderProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, sym123, smallFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, heightPercentProperty, heightPercentValue, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, widthPercentProperty, widthPercentValue, numberType);
@@ -3687,7 +3681,7 @@ public class identifica_cavi extends Form implements Runnable {
     static Object configureListPickerAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(listPickerComponent, widthProperty, listPickerWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, elementsProperty, ",H,N,A,U,R,F,FF,FR", textProperty);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, showBorderProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, sym123, smallFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, heightPercentProperty, heightPercentValue, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, widthPercentProperty, widthPercentValue, numberType);
@@ -3726,7 +3720,7 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object configureCableSelector() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, widthProperty, cableSelectorWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, showBorderProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, sym123, smallFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, heightPercentProperty, cableHeightPercentValue, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, widthPercentProperty, cableWidthPercentValue, numberType);
@@ -3738,7 +3732,7 @@ public class identifica_cavi extends Form implements Runnable {
 
     static Object configureCableSelectorAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, widthProperty, cableSelectorWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, showBorderProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, sym123, smallFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, heightPercentProperty, cableHeightPercentValue, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, widthPercentProperty, cableWidthPercentValue, numberType);
@@ -3813,7 +3807,7 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object configureWire() throws Throwable {
         runtime.setAndCoerceProperty$Ex(wireComponent, widthProperty, wireWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(wireComponent, showBorderProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(wireComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(wireComponent, sym123, smallFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(wireComponent, heightPercentProperty, wireHeightPercentValue, numberType);
         runtime.setAndCoerceProperty$Ex(wireComponent, widthPercentProperty, wireWidthPercentValue, numberType);
@@ -3887,7 +3881,6 @@ public class identifica_cavi extends Form implements Runnable {
     static final IntNum terzaWidth;
     static final SimpleSymbol leftProperty;
     static final IntNum standardHeight;
-    static final SimpleSymbol activeProperty;
     static final SimpleSymbol sestaStandardItems;
     static final SimpleSymbol sestaGenericItems;
     static final SimpleSymbol quintaStandardItems;
@@ -3913,7 +3906,7 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object configureTerzaPicker() throws Throwable {
         runtime.setAndCoerceProperty$Ex(terzaPicker, widthProperty, terzaWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(terzaPicker, activeProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(terzaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         // All four pickers share standardHeight. Only width, left, top and font size differ per
         // digit.
         runtime.setAndCoerceProperty$Ex(terzaPicker, sym123, standardHeight, numberType);
@@ -3981,7 +3974,7 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object configureQuataPicker() throws Throwable {
         runtime.setAndCoerceProperty$Ex(quataPicker, widthProperty, quataWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(quataPicker, activeProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(quataPicker, sym123, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(quataPicker, leftProperty, quataLeft, numberType);
         runtime.setAndCoerceProperty$Ex(quataPicker, sym177, quataTop, numberType);
@@ -3999,7 +3992,7 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object configureQuataPickerAlternate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(quataPicker, widthProperty, quataWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(quataPicker, activeProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(quataPicker, sym123, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(quataPicker, leftProperty, quataLeft, numberType);
         runtime.setAndCoerceProperty$Ex(quataPicker, sym177, quataTop, numberType);
@@ -4048,7 +4041,7 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object configureQuintaPicker() throws Throwable {
         runtime.setAndCoerceProperty$Ex(quintaPicker, widthProperty, quintaWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(quintaPicker, activeProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, sym123, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, leftProperty, quintaLeft, numberType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, sym177, quintaTop, numberType);
@@ -4064,7 +4057,7 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object configureQuintaPickerAlternate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(quintaPicker, widthProperty, quintaWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(quintaPicker, activeProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, sym123, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, leftProperty, quintaLeft, numberType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, sym177, quintaTop, numberType);
@@ -4112,7 +4105,7 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object configureSestaPicker() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sestaPicker, widthProperty, sestaWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(sestaPicker, activeProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, sym123, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, leftProperty, sestaLeft, numberType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, sym177, sestaTop, numberType);
@@ -4128,7 +4121,7 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object configureSestaPickerAlternate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sestaPicker, widthProperty, sestaWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(sestaPicker, activeProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, sym123, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, leftProperty, sestaLeft, numberType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, sym177, sestaTop, numberType);
@@ -4213,7 +4206,7 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol paddingProperty;
     static final IntNum defaultValue;
     static final SimpleSymbol backgroundProperty;
-    static final SimpleSymbol clickableProperty;
+    static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol colorProperty;
     static final IntNum leftValue;
     static final SimpleSymbol ottavaCifraVar;
@@ -4234,7 +4227,7 @@ public class identifica_cavi extends Form implements Runnable {
         // is coerced to. Numeric values use numberType and flags use enabledProperty, including
         // the visibility flag set at the end.
         runtime.setAndCoerceProperty$Ex(pickerSettima, widthProperty, settimaWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, clickableProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(pickerSettima, colorProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, sym175, settimaMarginValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, paddingProperty, settimaPaddingValue, numberType);
@@ -4254,7 +4247,7 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object initPickerSettima() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pickerSettima, widthProperty, settimaWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, clickableProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(pickerSettima, colorProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, sym175, settimaMarginValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, paddingProperty, settimaPaddingValue, numberType);
@@ -4291,7 +4284,7 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object initPickerOttavaRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pickerOttava, widthProperty, ottavaWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, clickableProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(pickerOttava, colorProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, sym175, ottavaMarginValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, paddingProperty, ottavaPaddingValue, numberType);
@@ -4306,7 +4299,7 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object initPickerOttava() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pickerOttava, widthProperty, ottavaWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, clickableProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(pickerOttava, colorProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, sym175, ottavaMarginValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, paddingProperty, ottavaPaddingValue, numberType);
@@ -4362,16 +4355,16 @@ public class identifica_cavi extends Form implements Runnable {
      * The cavoA–E, settima and ottava labels follow the same four steps.
      */
     static Object initLabelPropertyRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelProperty, clickableProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(labelProperty, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(labelProperty, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelProperty, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelProperty, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(labelProperty, backgroundProperty, labelPropValue, numberType);
     }
 
     static Object initLabelProperty() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelProperty, clickableProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(labelProperty, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(labelProperty, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelProperty, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelProperty, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(labelProperty, backgroundProperty, labelPropValue, numberType);
     }
 
@@ -4380,72 +4373,72 @@ public class identifica_cavi extends Form implements Runnable {
      * come from the shared fontSizeValue and defaultValue.
      */
     static Object initCavoALabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoALabel, clickableProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoALabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cavoALabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoALabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoALabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoALabel, backgroundProperty, cavoAValue, numberType);
     }
 
     static Object initCavoALabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoALabel, clickableProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoALabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cavoALabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoALabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoALabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoALabel, backgroundProperty, cavoAValue, numberType);
     }
 
     static Object initCavoBLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoBLabel, clickableProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoBLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cavoBLabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoBLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoBLabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoBLabel, backgroundProperty, cavoBValue, numberType);
     }
 
     static Object initCavoBLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoBLabel, clickableProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoBLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cavoBLabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoBLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoBLabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoBLabel, backgroundProperty, cavoBValue, numberType);
     }
 
     static Object initCavoCLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoCLabel, clickableProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoCLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cavoCLabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoCLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoCLabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoCLabel, backgroundProperty, cavoCValue, numberType);
     }
 
     static Object initCavoCLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoCLabel, clickableProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoCLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cavoCLabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoCLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoCLabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoCLabel, backgroundProperty, cavoCValue, numberType);
     }
 
     static Object initCavoDLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoDLabel, clickableProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoDLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cavoDLabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoDLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoDLabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoDLabel, backgroundProperty, cavoDValue, numberType);
     }
 
     static Object initCavoDLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoDLabel, clickableProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoDLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cavoDLabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoDLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoDLabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoDLabel, backgroundProperty, cavoDValue, numberType);
     }
 
     static Object initCavoELabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoELabel, clickableProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoELabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cavoELabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoELabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoELabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoELabel, backgroundProperty, cavoEValue, numberType);
     }
 
     static Object initCavoELabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoELabel, clickableProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoELabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cavoELabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoELabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoELabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoELabel, backgroundProperty, cavoEValue, numberType);
     }
 
@@ -4454,16 +4447,16 @@ public class identifica_cavi extends Form implements Runnable {
      * with the picked value.
      */
     static Object initSettimaLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(settimaLabel, clickableProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(settimaLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(settimaLabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(settimaLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(settimaLabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(settimaLabel, backgroundProperty, settimaLabelValue, numberType);
     }
 
     static Object initSettimaLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(settimaLabel, clickableProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(settimaLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(settimaLabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(settimaLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(settimaLabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(settimaLabel, backgroundProperty, settimaLabelValue, numberType);
     }
 
@@ -4471,40 +4464,40 @@ public class identifica_cavi extends Form implements Runnable {
      * ottavaLabel receives the picked value from the ottava AfterPicking handler.
      */
     static Object initOttavaLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ottavaLabel, clickableProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(ottavaLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(ottavaLabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(ottavaLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ottavaLabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(ottavaLabel, backgroundProperty, ottavaLabelValue, numberType);
     }
 
     static Object initOttavaLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ottavaLabel, clickableProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(ottavaLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(ottavaLabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(ottavaLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ottavaLabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(ottavaLabel, backgroundProperty, ottavaLabelValue, numberType);
     }
 
     static Object initLabelComponentRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(labelComponent, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(labelComponent, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(labelComponent, backgroundProperty, labelComponentValue, numberType);
     }
 
     static Object initLabelComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(labelComponent, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(labelComponent, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(labelComponent, backgroundProperty, labelComponentValue, numberType);
     }
 
     static Object initResultPropertyRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(resultProperty, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(resultProperty, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultProperty, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(resultProperty, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(resultProperty, backgroundProperty, resultValue, numberType);
     }
 
     static Object initResultProperty() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(resultProperty, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(resultProperty, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultProperty, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(resultProperty, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(resultProperty, backgroundProperty, resultValue, numberType);
     }
 
@@ -4513,50 +4506,50 @@ public class identifica_cavi extends Form implements Runnable {
      * color. Adding color to one group but not the other changes how the two groups look.
      */
     static Object initCavoFLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoFLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoFLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoFLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoFLabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoFLabel, backgroundProperty, cavoFValue, numberType);
     }
 
     static Object initCavoFLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoFLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoFLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoFLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoFLabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoFLabel, backgroundProperty, cavoFValue, numberType);
     }
 
     static Object initCavoGLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoGLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoGLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoGLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoGLabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoGLabel, backgroundProperty, cavoGValue, numberType);
     }
 
     static Object initCavoGLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoGLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoGLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoGLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoGLabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoGLabel, backgroundProperty, cavoGValue, numberType);
     }
 
     static Object initCavoHLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoHLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoHLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoHLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoHLabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoHLabel, backgroundProperty, cavoHValue, numberType);
     }
 
     static Object initCavoHLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoHLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoHLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoHLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoHLabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoHLabel, backgroundProperty, cavoHValue, numberType);
     }
 
     static Object initCavoILabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoILabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoILabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoILabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoILabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoILabel, backgroundProperty, cavoIValue, numberType);
     }
 
     static Object initCavoILabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoILabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoILabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoILabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoILabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoILabel, backgroundProperty, cavoIValue, numberType);
     }
 
@@ -4565,14 +4558,14 @@ public class identifica_cavi extends Form implements Runnable {
      * background set here stays in place.
      */
     static Object initResultLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(resultLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(resultLabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(resultLabel, backgroundProperty, resultLabelValue, numberType);
     }
 
     static Object initResultLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(resultLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(resultLabel, textAlignmentProperty, fontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(resultLabel, backgroundProperty, resultLabelValue, numberType);
     }
 
@@ -4603,7 +4596,6 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol cableLabelA;
     static final IntNum buttonFontSize;
     static final SimpleSymbol heightName;
-    static final SimpleSymbol enabledName;
     static final SimpleSymbol paddingName;
     static final SimpleSymbol fontSizeName;
     static final SimpleSymbol widthName;
@@ -4622,7 +4614,7 @@ public class identifica_cavi extends Form implements Runnable {
      * Output component design values: enabled, with its height set from rowHeight.
      */
     static Object outputComponentSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(outputComponent, enabledName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(outputComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(outputComponent, heightName, rowHeight, numberType);
     }
 
@@ -4631,7 +4623,7 @@ public class identifica_cavi extends Form implements Runnable {
      * change.
      */
     static Object outputComponentSetupThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(outputComponent, enabledName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(outputComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(outputComponent, heightName, rowHeight, numberType);
     }
 
@@ -4641,7 +4633,7 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object clearButtonSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, widthName, buttonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, enabledName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, priorityName, "2", textType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontSizeName, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, propertyText, "Clear", textType);
@@ -4654,7 +4646,7 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object clearButtonSetupThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, widthName, buttonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, enabledName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, priorityName, "2", textType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontSizeName, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, propertyText, "Clear", textType);
