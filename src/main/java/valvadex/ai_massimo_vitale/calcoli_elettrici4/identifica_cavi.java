@@ -1185,9 +1185,7 @@ public class identifica_cavi extends Form implements Runnable {
             nationalDescriptionsFifthTypes = pair102;
             shieldDescriptions3ArgTypes = pair103;
             appNameProperty = sym104;
-            presetProperty = sym105;
-            widthName = sym105;
-            widthProperty = sym105;
+            backgroundColorProperty = sym105;
             presetValue = num106;
             screenWidthValue = num106;
             numberType = sym107;
@@ -1211,8 +1209,7 @@ public class identifica_cavi extends Form implements Runnable {
             widthValue = num122;
             colorProperty = sym123;
             fontSizeName = sym123;
-            alignmentProperty = sym125;
-            paddingName = sym125;
+            widthProperty = sym125;
             alignmentValue = num126;
             verticGeneraleType = str127;
             horizSpessoreVerticeReplType = str128;
@@ -1756,7 +1753,6 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol backPressedHandler;
     static final SimpleSymbol screenOrientationProperty;
     static final IntNum presetValue;
-    static final SimpleSymbol presetProperty;
     static final PairWithPosition nationalDescriptionsFifthTypes;
     static final SimpleSymbol nationalDescriptionsFifth;
     static final PairWithPosition nationalCodesFifthTypes;
@@ -2334,7 +2330,7 @@ public class identifica_cavi extends Form implements Runnable {
         // form exists.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "cavi", textProperty);
-            runtime.setAndCoerceProperty$Ex(formName, presetProperty, presetValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, presetValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "unspecified", textProperty);
             // The three flag properties take Boolean values and use enabledProperty as their type
             // argument. String-valued properties use textProperty.
@@ -3451,7 +3447,7 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol marginProperty;
     static final SimpleSymbol secondLabelComponent;
     static final IntNum alignmentValue;
-    static final SimpleSymbol alignmentProperty;
+    static final SimpleSymbol widthProperty;
     static final IntNum fontSizeValue;
     static final SimpleSymbol textAlignmentProperty;
     static final IntNum widthValue;
@@ -3466,7 +3462,7 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol showListsAsJsonProperty;
     static final SimpleSymbol scrollableProperty;
     static final IntNum screenWidthValue;
-    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol trueResultSymbol;
     static final SimpleSymbol fallbackResultSymbol;
@@ -3483,7 +3479,7 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object configureScreen1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screen1Component, appNameProperty, "cavi", textProperty);
-        runtime.setAndCoerceProperty$Ex(screen1Component, widthProperty, screenWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen1Component, backgroundColorProperty, screenWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(screen1Component, screenOrientationProperty, "unspecified", textProperty);
         runtime.setAndCoerceProperty$Ex(screen1Component, scrollableProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(screen1Component, showListsAsJsonProperty, Boolean.FALSE, enabledProperty);
@@ -3511,16 +3507,16 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object configureFirstLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(firstLabelComponent, topProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstLabelComponent, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstLabelComponent, backgroundColorProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(firstLabelComponent, sym123, num124, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstLabelComponent, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstLabelComponent, widthProperty, alignmentValue, numberType);
     }
 
     static Object configureFirstLabelAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(firstLabelComponent, topProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstLabelComponent, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstLabelComponent, backgroundColorProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(firstLabelComponent, sym123, num124, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstLabelComponent, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstLabelComponent, widthProperty, alignmentValue, numberType);
     }
 
     /**
@@ -3575,17 +3571,17 @@ public class identifica_cavi extends Form implements Runnable {
     static Object configureTable() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableComponent, topProperty, topValue, numberType);
         runtime.setAndCoerceProperty$Ex(tableComponent, marginProperty, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tableComponent, widthProperty, tableValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tableComponent, backgroundColorProperty, tableValue, numberType);
         runtime.setAndCoerceProperty$Ex(tableComponent, sym123, smallFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tableComponent, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tableComponent, widthProperty, alignmentValue, numberType);
     }
 
     static Object configureTableAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableComponent, topProperty, topValue, numberType);
         runtime.setAndCoerceProperty$Ex(tableComponent, marginProperty, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tableComponent, widthProperty, tableValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tableComponent, backgroundColorProperty, tableValue, numberType);
         runtime.setAndCoerceProperty$Ex(tableComponent, sym123, smallFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tableComponent, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tableComponent, widthProperty, alignmentValue, numberType);
     }
 
     /**
@@ -3617,7 +3613,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "caviarmonizzati.png", textProperty);
         runtime.setAndCoerceProperty$Ex(imageComponent, scalePictureProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(imageComponent, visibleProperty, Boolean.FALSE, enabledProperty);
-        return runtime.setAndCoerceProperty$Ex(imageComponent, alignmentProperty, imageAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, imageAlignmentValue, numberType);
     }
 
     static Object configureImageAgain() throws Throwable {
@@ -3625,7 +3621,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "caviarmonizzati.png", textProperty);
         runtime.setAndCoerceProperty$Ex(imageComponent, scalePictureProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(imageComponent, visibleProperty, Boolean.FALSE, enabledProperty);
-        return runtime.setAndCoerceProperty$Ex(imageComponent, alignmentProperty, imageAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, imageAlignmentValue, numberType);
     }
 
     /**
@@ -3633,29 +3629,29 @@ public class identifica_cavi extends Form implements Runnable {
      * constant.
      */
     static Object configureSpacer2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, spacer2Value, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer2Component, backgroundColorProperty, spacer2Value, numberType);
         runtime.setAndCoerceProperty$Ex(spacer2Component, sym123, titleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer2Component, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, alignmentValue, numberType);
     }
 
     static Object configureSpacer2Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, spacer2Value, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer2Component, backgroundColorProperty, spacer2Value, numberType);
         runtime.setAndCoerceProperty$Ex(spacer2Component, sym123, titleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer2Component, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, alignmentValue, numberType);
     }
 
     static Object configureLowerLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lowerLabelComponent, topProperty, topValue, numberType);
         runtime.setAndCoerceProperty$Ex(lowerLabelComponent, marginProperty, marginValue, numberType);
         runtime.setAndCoerceProperty$Ex(lowerLabelComponent, sym123, lowerValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(lowerLabelComponent, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(lowerLabelComponent, widthProperty, alignmentValue, numberType);
     }
 
     static Object configureLowerLabelAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lowerLabelComponent, topProperty, topValue, numberType);
         runtime.setAndCoerceProperty$Ex(lowerLabelComponent, marginProperty, marginValue, numberType);
         runtime.setAndCoerceProperty$Ex(lowerLabelComponent, sym123, lowerValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(lowerLabelComponent, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(lowerLabelComponent, widthProperty, alignmentValue, numberType);
     }
 
     /**
@@ -3664,7 +3660,7 @@ public class identifica_cavi extends Form implements Runnable {
      * those two items must stay spelled and cased as they are.
      */
     static Object configureListPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, widthProperty, listPickerWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, backgroundColorProperty, listPickerWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, elementsProperty, ",H,N,A,U,R,F,FF,FR", textProperty);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, sym123, smallFontSizeValue, numberType);
@@ -3679,7 +3675,7 @@ public class identifica_cavi extends Form implements Runnable {
      * the same items.
      */
     static Object configureListPickerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, widthProperty, listPickerWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, backgroundColorProperty, listPickerWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, elementsProperty, ",H,N,A,U,R,F,FF,FR", textProperty);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, sym123, smallFontSizeValue, numberType);
@@ -3719,7 +3715,7 @@ public class identifica_cavi extends Form implements Runnable {
      * pick, lp_seconda_cifra$AfterPicking overwrites the text with the picked value.
      */
     static Object configureCableSelector() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, widthProperty, cableSelectorWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, backgroundColorProperty, cableSelectorWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, sym123, smallFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, heightPercentProperty, cableHeightPercentValue, numberType);
@@ -3731,7 +3727,7 @@ public class identifica_cavi extends Form implements Runnable {
     }
 
     static Object configureCableSelectorAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, widthProperty, cableSelectorWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, backgroundColorProperty, cableSelectorWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, sym123, smallFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, heightPercentProperty, cableHeightPercentValue, numberType);
@@ -3806,7 +3802,7 @@ public class identifica_cavi extends Form implements Runnable {
      * lp_seconda_cifra$AfterPicking shows it but does not change its text.
      */
     static Object configureWire() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(wireComponent, widthProperty, wireWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wireComponent, backgroundColorProperty, wireWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(wireComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(wireComponent, sym123, smallFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(wireComponent, heightPercentProperty, wireHeightPercentValue, numberType);
@@ -3905,7 +3901,7 @@ public class identifica_cavi extends Form implements Runnable {
      * returned.
      */
     static Object configureTerzaPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(terzaPicker, widthProperty, terzaWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(terzaPicker, backgroundColorProperty, terzaWidth, numberType);
         runtime.setAndCoerceProperty$Ex(terzaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         // All four pickers share standardHeight. Only width, left, top and font size differ per
         // digit.
@@ -3973,7 +3969,7 @@ public class identifica_cavi extends Form implements Runnable {
      * Title, and hidden until the third digit is picked.
      */
     static Object configureQuataPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quataPicker, widthProperty, quataWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, backgroundColorProperty, quataWidth, numberType);
         runtime.setAndCoerceProperty$Ex(quataPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(quataPicker, sym123, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(quataPicker, leftProperty, quataLeft, numberType);
@@ -3991,7 +3987,7 @@ public class identifica_cavi extends Form implements Runnable {
      * configureQuataPicker, including the Title.
      */
     static Object configureQuataPickerAlternate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quataPicker, widthProperty, quataWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, backgroundColorProperty, quataWidth, numberType);
         runtime.setAndCoerceProperty$Ex(quataPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(quataPicker, sym123, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(quataPicker, leftProperty, quataLeft, numberType);
@@ -4040,7 +4036,7 @@ public class identifica_cavi extends Form implements Runnable {
      * until the fourth digit is picked.
      */
     static Object configureQuintaPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quintaPicker, widthProperty, quintaWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, backgroundColorProperty, quintaWidth, numberType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, sym123, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, leftProperty, quintaLeft, numberType);
@@ -4056,7 +4052,7 @@ public class identifica_cavi extends Form implements Runnable {
      * configureQuintaPicker.
      */
     static Object configureQuintaPickerAlternate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quintaPicker, widthProperty, quintaWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, backgroundColorProperty, quintaWidth, numberType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, sym123, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, leftProperty, quintaLeft, numberType);
@@ -4104,7 +4100,7 @@ public class identifica_cavi extends Form implements Runnable {
      * until the fifth digit is picked.
      */
     static Object configureSestaPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sestaPicker, widthProperty, sestaWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, backgroundColorProperty, sestaWidth, numberType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, sym123, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, leftProperty, sestaLeft, numberType);
@@ -4120,7 +4116,7 @@ public class identifica_cavi extends Form implements Runnable {
      * configureSestaPicker.
      */
     static Object configureSestaPickerAlternate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sestaPicker, widthProperty, sestaWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, backgroundColorProperty, sestaWidth, numberType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, sym123, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, leftProperty, sestaLeft, numberType);
@@ -4226,7 +4222,7 @@ public class identifica_cavi extends Form implements Runnable {
         // Every setter names the component, the property, the value and, last, the type the value
         // is coerced to. Numeric values use numberType and flags use enabledProperty, including
         // the visibility flag set at the end.
-        runtime.setAndCoerceProperty$Ex(pickerSettima, widthProperty, settimaWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, backgroundColorProperty, settimaWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(pickerSettima, colorProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, sym175, settimaMarginValue, numberType);
@@ -4246,7 +4242,7 @@ public class identifica_cavi extends Form implements Runnable {
      * ways of initializing the picker will give it different properties.
      */
     static Object initPickerSettima() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pickerSettima, widthProperty, settimaWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, backgroundColorProperty, settimaWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(pickerSettima, colorProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, sym175, settimaMarginValue, numberType);
@@ -4283,7 +4279,7 @@ public class identifica_cavi extends Form implements Runnable {
      * background values. Both pickers share defaultValue for color.
      */
     static Object initPickerOttavaRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pickerOttava, widthProperty, ottavaWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, backgroundColorProperty, ottavaWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(pickerOttava, colorProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, sym175, ottavaMarginValue, numberType);
@@ -4298,7 +4294,7 @@ public class identifica_cavi extends Form implements Runnable {
      * the same order.
      */
     static Object initPickerOttava() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pickerOttava, widthProperty, ottavaWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, backgroundColorProperty, ottavaWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(pickerOttava, colorProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, sym175, ottavaMarginValue, numberType);
@@ -4337,7 +4333,7 @@ public class identifica_cavi extends Form implements Runnable {
     static Object initCifraLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cifraLabel, sym120, leftValue, numberType);
         runtime.setAndCoerceProperty$Ex(cifraLabel, sym130, num131, numberType);
-        runtime.setAndCoerceProperty$Ex(cifraLabel, widthProperty, labelWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cifraLabel, backgroundColorProperty, labelWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(cifraLabel, colorProperty, defaultValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cifraLabel, sym125, labelHeightValue, numberType);
     }
@@ -4345,7 +4341,7 @@ public class identifica_cavi extends Form implements Runnable {
     static Object initCifraLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cifraLabel, sym120, leftValue, numberType);
         runtime.setAndCoerceProperty$Ex(cifraLabel, sym130, num131, numberType);
-        runtime.setAndCoerceProperty$Ex(cifraLabel, widthProperty, labelWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cifraLabel, backgroundColorProperty, labelWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(cifraLabel, colorProperty, defaultValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cifraLabel, sym125, labelHeightValue, numberType);
     }
@@ -4596,9 +4592,7 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol cableLabelA;
     static final IntNum buttonFontSize;
     static final SimpleSymbol heightName;
-    static final SimpleSymbol paddingName;
     static final SimpleSymbol fontSizeName;
-    static final SimpleSymbol widthName;
     static final SimpleSymbol colorComponent;
     static final SimpleSymbol conductorComponent;
     static final SimpleSymbol globalVariableSymbol;
@@ -4632,26 +4626,26 @@ public class identifica_cavi extends Form implements Runnable {
      * text, not as a number.
      */
     static Object clearButtonSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, widthName, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, backgroundColorProperty, buttonWidth, numberType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, priorityName, "2", textType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontSizeName, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, propertyText, "Clear", textType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, heightName, buttonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(clearButtonComponent, paddingName, buttonPadding, numberType);
+        return runtime.setAndCoerceProperty$Ex(clearButtonComponent, widthProperty, buttonPadding, numberType);
     }
 
     /**
      * Same settings as clearButtonSetup. Keep the two in step.
      */
     static Object clearButtonSetupThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, widthName, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, backgroundColorProperty, buttonWidth, numberType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, priorityName, "2", textType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontSizeName, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, propertyText, "Clear", textType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, heightName, buttonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(clearButtonComponent, paddingName, buttonPadding, numberType);
+        return runtime.setAndCoerceProperty$Ex(clearButtonComponent, widthProperty, buttonPadding, numberType);
     }
 
     /**
