@@ -1207,8 +1207,7 @@ public class identifica_cavi extends Form implements Runnable {
             leftValue = num121;
             topValue = num121;
             widthValue = num122;
-            colorProperty = sym123;
-            fontSizeName = sym123;
+            heightProperty = sym123;
             widthProperty = sym125;
             alignmentValue = num126;
             verticGeneraleType = str127;
@@ -1228,9 +1227,7 @@ public class identifica_cavi extends Form implements Runnable {
             textAlignmentProperty = sym139;
             fontBoldValue = num140;
             fontSizeValue = num140;
-            backgroundProperty = sym141;
-            heightName = sym141;
-            heightProperty = sym141;
+            textColorProperty = sym141;
             heightValue = num142;
             label1Type = str143;
             horizontalArrangement2ReplType = str144;
@@ -3437,7 +3434,6 @@ public class identifica_cavi extends Form implements Runnable {
     static final IntNum spacerValue;
     static final SimpleSymbol spacerComponent;
     static final IntNum heightValue;
-    static final SimpleSymbol heightProperty;
     static final IntNum fontBoldValue;
     static final IntNum backgroundColorValue;
     static final SimpleSymbol fontSizeProperty;
@@ -3545,7 +3541,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bannerComponent, fontSizeProperty, backgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(bannerComponent, propertyText, "Voltaris APP", textProperty);
         runtime.setAndCoerceProperty$Ex(bannerComponent, textAlignmentProperty, fontBoldValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bannerComponent, heightProperty, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bannerComponent, textColorProperty, heightValue, numberType);
     }
 
     static Object configureBannerAgain() throws Throwable {
@@ -3553,7 +3549,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bannerComponent, fontSizeProperty, backgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(bannerComponent, propertyText, "Voltaris APP", textProperty);
         runtime.setAndCoerceProperty$Ex(bannerComponent, textAlignmentProperty, fontBoldValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bannerComponent, heightProperty, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bannerComponent, textColorProperty, heightValue, numberType);
     }
 
     static Object configureSpacer() throws Throwable {
@@ -3593,7 +3589,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontSizeProperty, titleValue, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabelComponent, propertyText, "Identifica tipo di cavo", textProperty);
         runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentProperty, fontBoldValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(titleLabelComponent, heightProperty, titleHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabelComponent, textColorProperty, titleHeightValue, numberType);
     }
 
     static Object configureTitleLabelAgain() throws Throwable {
@@ -3601,7 +3597,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontSizeProperty, titleValue, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabelComponent, propertyText, "Identifica tipo di cavo", textProperty);
         runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentProperty, fontBoldValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(titleLabelComponent, heightProperty, titleHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabelComponent, textColorProperty, titleHeightValue, numberType);
     }
 
     /**
@@ -3667,7 +3663,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(listPickerComponent, heightPercentProperty, heightPercentValue, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, widthPercentProperty, widthPercentValue, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, propertyText, "1° simbolo sul cavo", textProperty);
-        return runtime.setAndCoerceProperty$Ex(listPickerComponent, heightProperty, listPickerHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(listPickerComponent, textColorProperty, listPickerHeightValue, numberType);
     }
 
     /**
@@ -3682,7 +3678,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(listPickerComponent, heightPercentProperty, heightPercentValue, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, widthPercentProperty, widthPercentValue, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, propertyText, "1° simbolo sul cavo", textProperty);
-        return runtime.setAndCoerceProperty$Ex(listPickerComponent, heightProperty, listPickerHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(listPickerComponent, textColorProperty, listPickerHeightValue, numberType);
     }
 
     /**
@@ -3722,7 +3718,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, widthPercentProperty, cableWidthPercentValue, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, valueTarget, "next", textProperty);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, propertyText, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, heightProperty, cableHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, textColorProperty, cableHeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cableSelectorComponent, visibleProperty, Boolean.FALSE, enabledProperty);
     }
 
@@ -3734,7 +3730,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, widthPercentProperty, cableWidthPercentValue, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, valueTarget, "next", textProperty);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, propertyText, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, heightProperty, cableHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, textColorProperty, cableHeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cableSelectorComponent, visibleProperty, Boolean.FALSE, enabledProperty);
     }
 
@@ -3809,7 +3805,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(wireComponent, widthPercentProperty, wireWidthPercentValue, numberType);
         runtime.setAndCoerceProperty$Ex(wireComponent, valueTarget, "next", textProperty);
         runtime.setAndCoerceProperty$Ex(wireComponent, propertyText, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(wireComponent, heightProperty, wireHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wireComponent, textColorProperty, wireHeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(wireComponent, visibleProperty, Boolean.FALSE, enabledProperty);
     }
 
@@ -4201,9 +4197,9 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol cavoALabel;
     static final SimpleSymbol paddingProperty;
     static final IntNum defaultValue;
-    static final SimpleSymbol backgroundProperty;
+    static final SimpleSymbol textColorProperty;
     static final SimpleSymbol fontBoldProperty;
-    static final SimpleSymbol colorProperty;
+    static final SimpleSymbol heightProperty;
     static final IntNum leftValue;
     static final SimpleSymbol ottavaCifraVar;
     static final SimpleSymbol settimaCifraVar;
@@ -4224,13 +4220,13 @@ public class identifica_cavi extends Form implements Runnable {
         // the visibility flag set at the end.
         runtime.setAndCoerceProperty$Ex(pickerSettima, backgroundColorProperty, settimaWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, colorProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, sym175, settimaMarginValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, paddingProperty, settimaPaddingValue, numberType);
         // Each picker starts with the text "next". The AfterPicking handler overwrites it with the
         // picked value.
         runtime.setAndCoerceProperty$Ex(pickerSettima, propertyText, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, backgroundProperty, settimaBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, textColorProperty, settimaBackgroundValue, numberType);
         // The picker is hidden as the last step, so it stays hidden until something outside this
         // initializer sets it visible. The value of this final setter is what the initializer
         // returns.
@@ -4244,11 +4240,11 @@ public class identifica_cavi extends Form implements Runnable {
     static Object initPickerSettima() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pickerSettima, backgroundColorProperty, settimaWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, colorProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, sym175, settimaMarginValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, paddingProperty, settimaPaddingValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, propertyText, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, backgroundProperty, settimaBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, textColorProperty, settimaBackgroundValue, numberType);
         return runtime.setAndCoerceProperty$Ex(pickerSettima, visibleProperty, Boolean.FALSE, enabledProperty);
     }
 
@@ -4281,11 +4277,11 @@ public class identifica_cavi extends Form implements Runnable {
     static Object initPickerOttavaRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pickerOttava, backgroundColorProperty, ottavaWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, colorProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, sym175, ottavaMarginValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, paddingProperty, ottavaPaddingValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, propertyText, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, backgroundProperty, ottavaBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, textColorProperty, ottavaBackgroundValue, numberType);
         return runtime.setAndCoerceProperty$Ex(pickerOttava, visibleProperty, Boolean.FALSE, enabledProperty);
     }
 
@@ -4296,11 +4292,11 @@ public class identifica_cavi extends Form implements Runnable {
     static Object initPickerOttava() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pickerOttava, backgroundColorProperty, ottavaWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, colorProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, sym175, ottavaMarginValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, paddingProperty, ottavaPaddingValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, propertyText, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, backgroundProperty, ottavaBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, textColorProperty, ottavaBackgroundValue, numberType);
         // Hidden at the end of initialization, like the settima picker.
         return runtime.setAndCoerceProperty$Ex(pickerOttava, visibleProperty, Boolean.FALSE, enabledProperty);
     }
@@ -4334,7 +4330,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cifraLabel, sym120, leftValue, numberType);
         runtime.setAndCoerceProperty$Ex(cifraLabel, sym130, num131, numberType);
         runtime.setAndCoerceProperty$Ex(cifraLabel, backgroundColorProperty, labelWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cifraLabel, colorProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cifraLabel, heightProperty, defaultValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cifraLabel, sym125, labelHeightValue, numberType);
     }
 
@@ -4342,7 +4338,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cifraLabel, sym120, leftValue, numberType);
         runtime.setAndCoerceProperty$Ex(cifraLabel, sym130, num131, numberType);
         runtime.setAndCoerceProperty$Ex(cifraLabel, backgroundColorProperty, labelWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cifraLabel, colorProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cifraLabel, heightProperty, defaultValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cifraLabel, sym125, labelHeightValue, numberType);
     }
 
@@ -4352,16 +4348,16 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object initLabelPropertyRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelProperty, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(labelProperty, colorProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelProperty, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(labelProperty, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelProperty, backgroundProperty, labelPropValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelProperty, textColorProperty, labelPropValue, numberType);
     }
 
     static Object initLabelProperty() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelProperty, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(labelProperty, colorProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelProperty, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(labelProperty, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelProperty, backgroundProperty, labelPropValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelProperty, textColorProperty, labelPropValue, numberType);
     }
 
     /**
@@ -4370,72 +4366,72 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object initCavoALabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoALabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoALabel, colorProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoALabel, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(cavoALabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoALabel, backgroundProperty, cavoAValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoALabel, textColorProperty, cavoAValue, numberType);
     }
 
     static Object initCavoALabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoALabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoALabel, colorProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoALabel, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(cavoALabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoALabel, backgroundProperty, cavoAValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoALabel, textColorProperty, cavoAValue, numberType);
     }
 
     static Object initCavoBLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoBLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoBLabel, colorProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoBLabel, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(cavoBLabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoBLabel, backgroundProperty, cavoBValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoBLabel, textColorProperty, cavoBValue, numberType);
     }
 
     static Object initCavoBLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoBLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoBLabel, colorProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoBLabel, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(cavoBLabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoBLabel, backgroundProperty, cavoBValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoBLabel, textColorProperty, cavoBValue, numberType);
     }
 
     static Object initCavoCLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoCLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoCLabel, colorProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoCLabel, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(cavoCLabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoCLabel, backgroundProperty, cavoCValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoCLabel, textColorProperty, cavoCValue, numberType);
     }
 
     static Object initCavoCLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoCLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoCLabel, colorProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoCLabel, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(cavoCLabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoCLabel, backgroundProperty, cavoCValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoCLabel, textColorProperty, cavoCValue, numberType);
     }
 
     static Object initCavoDLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoDLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoDLabel, colorProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoDLabel, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(cavoDLabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoDLabel, backgroundProperty, cavoDValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoDLabel, textColorProperty, cavoDValue, numberType);
     }
 
     static Object initCavoDLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoDLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoDLabel, colorProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoDLabel, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(cavoDLabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoDLabel, backgroundProperty, cavoDValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoDLabel, textColorProperty, cavoDValue, numberType);
     }
 
     static Object initCavoELabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoELabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoELabel, colorProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoELabel, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(cavoELabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoELabel, backgroundProperty, cavoEValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoELabel, textColorProperty, cavoEValue, numberType);
     }
 
     static Object initCavoELabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoELabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoELabel, colorProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoELabel, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(cavoELabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoELabel, backgroundProperty, cavoEValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoELabel, textColorProperty, cavoEValue, numberType);
     }
 
     /**
@@ -4444,16 +4440,16 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object initSettimaLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(settimaLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(settimaLabel, colorProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(settimaLabel, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(settimaLabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(settimaLabel, backgroundProperty, settimaLabelValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(settimaLabel, textColorProperty, settimaLabelValue, numberType);
     }
 
     static Object initSettimaLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(settimaLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(settimaLabel, colorProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(settimaLabel, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(settimaLabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(settimaLabel, backgroundProperty, settimaLabelValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(settimaLabel, textColorProperty, settimaLabelValue, numberType);
     }
 
     /**
@@ -4461,40 +4457,40 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object initOttavaLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ottavaLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(ottavaLabel, colorProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ottavaLabel, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(ottavaLabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(ottavaLabel, backgroundProperty, ottavaLabelValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(ottavaLabel, textColorProperty, ottavaLabelValue, numberType);
     }
 
     static Object initOttavaLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ottavaLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(ottavaLabel, colorProperty, defaultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ottavaLabel, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(ottavaLabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(ottavaLabel, backgroundProperty, ottavaLabelValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(ottavaLabel, textColorProperty, ottavaLabelValue, numberType);
     }
 
     static Object initLabelComponentRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(labelComponent, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelComponent, backgroundProperty, labelComponentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelComponent, textColorProperty, labelComponentValue, numberType);
     }
 
     static Object initLabelComponent() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(labelComponent, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelComponent, backgroundProperty, labelComponentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelComponent, textColorProperty, labelComponentValue, numberType);
     }
 
     static Object initResultPropertyRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(resultProperty, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(resultProperty, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(resultProperty, backgroundProperty, resultValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(resultProperty, textColorProperty, resultValue, numberType);
     }
 
     static Object initResultProperty() throws Throwable {
         runtime.setAndCoerceProperty$Ex(resultProperty, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(resultProperty, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(resultProperty, backgroundProperty, resultValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(resultProperty, textColorProperty, resultValue, numberType);
     }
 
     /**
@@ -4504,49 +4500,49 @@ public class identifica_cavi extends Form implements Runnable {
     static Object initCavoFLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoFLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cavoFLabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoFLabel, backgroundProperty, cavoFValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoFLabel, textColorProperty, cavoFValue, numberType);
     }
 
     static Object initCavoFLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoFLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cavoFLabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoFLabel, backgroundProperty, cavoFValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoFLabel, textColorProperty, cavoFValue, numberType);
     }
 
     static Object initCavoGLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoGLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cavoGLabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoGLabel, backgroundProperty, cavoGValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoGLabel, textColorProperty, cavoGValue, numberType);
     }
 
     static Object initCavoGLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoGLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cavoGLabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoGLabel, backgroundProperty, cavoGValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoGLabel, textColorProperty, cavoGValue, numberType);
     }
 
     static Object initCavoHLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoHLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cavoHLabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoHLabel, backgroundProperty, cavoHValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoHLabel, textColorProperty, cavoHValue, numberType);
     }
 
     static Object initCavoHLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoHLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cavoHLabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoHLabel, backgroundProperty, cavoHValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoHLabel, textColorProperty, cavoHValue, numberType);
     }
 
     static Object initCavoILabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoILabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cavoILabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoILabel, backgroundProperty, cavoIValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoILabel, textColorProperty, cavoIValue, numberType);
     }
 
     static Object initCavoILabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoILabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cavoILabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoILabel, backgroundProperty, cavoIValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoILabel, textColorProperty, cavoIValue, numberType);
     }
 
     /**
@@ -4556,13 +4552,13 @@ public class identifica_cavi extends Form implements Runnable {
     static Object initResultLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(resultLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(resultLabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(resultLabel, backgroundProperty, resultLabelValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(resultLabel, textColorProperty, resultLabelValue, numberType);
     }
 
     static Object initResultLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(resultLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(resultLabel, textAlignmentProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(resultLabel, backgroundProperty, resultLabelValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(resultLabel, textColorProperty, resultLabelValue, numberType);
     }
 
     /**
@@ -4591,8 +4587,6 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol cableLabelSeven;
     static final SimpleSymbol cableLabelA;
     static final IntNum buttonFontSize;
-    static final SimpleSymbol heightName;
-    static final SimpleSymbol fontSizeName;
     static final SimpleSymbol colorComponent;
     static final SimpleSymbol conductorComponent;
     static final SimpleSymbol globalVariableSymbol;
@@ -4609,7 +4603,7 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object outputComponentSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(outputComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(outputComponent, heightName, rowHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(outputComponent, textColorProperty, rowHeight, numberType);
     }
 
     /**
@@ -4618,7 +4612,7 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object outputComponentSetupThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(outputComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(outputComponent, heightName, rowHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(outputComponent, textColorProperty, rowHeight, numberType);
     }
 
     /**
@@ -4629,9 +4623,9 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, backgroundColorProperty, buttonWidth, numberType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, priorityName, "2", textType);
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontSizeName, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, heightProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, propertyText, "Clear", textType);
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, heightName, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, textColorProperty, buttonHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(clearButtonComponent, widthProperty, buttonPadding, numberType);
     }
 
@@ -4642,9 +4636,9 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, backgroundColorProperty, buttonWidth, numberType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, priorityName, "2", textType);
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontSizeName, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, heightProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, propertyText, "Clear", textType);
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, heightName, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, textColorProperty, buttonHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(clearButtonComponent, widthProperty, buttonPadding, numberType);
     }
 
