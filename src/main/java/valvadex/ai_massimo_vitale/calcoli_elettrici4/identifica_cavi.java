@@ -1203,7 +1203,7 @@ public class identifica_cavi extends Form implements Runnable {
             verticGeneraleReplType = str118;
             firstLabelComponent = sym119;
             verticGeneraleName = sym119;
-            topProperty = sym120;
+            alignHorizontalProperty = sym120;
             leftValue = num121;
             topValue = num121;
             widthValue = num122;
@@ -1214,7 +1214,7 @@ public class identifica_cavi extends Form implements Runnable {
             horizSpessoreVerticeReplType = str128;
             horizSpessoreVerticeName = sym129;
             secondLabelComponent = sym129;
-            marginProperty = sym130;
+            alignVerticalProperty = sym130;
             marginValue = num131;
             fontSizeValue2 = num132;
             horizSpessoreVerticeType = str133;
@@ -1269,12 +1269,10 @@ public class identifica_cavi extends Form implements Runnable {
             horizontalArrangement1Type = str171;
             lpSceltaCavoNormaCavoReplType = str172;
             listPickerWidthValue = num173;
-            elementsProperty = sym174;
-            heightPercentProperty = sym175;
-            leftProperty = sym175;
+            elementsFromStringProperty = sym174;
+            itemBackgroundColorProperty = sym175;
             heightPercentValue = num176;
-            paddingProperty = sym177;
-            widthPercentProperty = sym177;
+            itemTextColorProperty = sym177;
             widthPercentValue = num178;
             listPickerHeightValue = num179;
             lpSceltaCavoNormaCavoType = str180;
@@ -1482,7 +1480,7 @@ public class identifica_cavi extends Form implements Runnable {
             bClearName = sym335;
             clearButtonComponent = sym335;
             buttonWidth = num336;
-            priorityName = sym337;
+            fontTypefaceProperty = sym337;
             buttonHeight = num338;
             buttonPadding = num339;
             bClearType = str340;
@@ -3412,10 +3410,9 @@ public class identifica_cavi extends Form implements Runnable {
     static final PairWithPosition hCheckPosition;
     static final IntNum listPickerHeightValue;
     static final IntNum widthPercentValue;
-    static final SimpleSymbol widthPercentProperty;
+    static final SimpleSymbol itemTextColorProperty;
     static final IntNum heightPercentValue;
-    static final SimpleSymbol heightPercentProperty;
-    static final SimpleSymbol elementsProperty;
+    static final SimpleSymbol elementsFromStringProperty;
     static final IntNum listPickerWidthValue;
     static final IntNum lowerValue;
     static final SimpleSymbol lowerLabelComponent;
@@ -3440,7 +3437,7 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol bannerComponent;
     static final IntNum fontSizeValue2;
     static final IntNum marginValue;
-    static final SimpleSymbol marginProperty;
+    static final SimpleSymbol alignVerticalProperty;
     static final SimpleSymbol secondLabelComponent;
     static final IntNum alignmentValue;
     static final SimpleSymbol widthProperty;
@@ -3448,7 +3445,7 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol textAlignmentProperty;
     static final IntNum widthValue;
     static final IntNum topValue;
-    static final SimpleSymbol topProperty;
+    static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol firstLabelComponent;
     static final PairWithPosition openScreenPosition;
     static final SimpleSymbol appNameProperty;
@@ -3502,14 +3499,14 @@ public class identifica_cavi extends Form implements Runnable {
      * or the label's look will depend on which of the two ran last.
      */
     static Object configureFirstLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstLabelComponent, topProperty, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstLabelComponent, alignHorizontalProperty, topValue, numberType);
         runtime.setAndCoerceProperty$Ex(firstLabelComponent, backgroundColorProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(firstLabelComponent, sym123, num124, numberType);
         return runtime.setAndCoerceProperty$Ex(firstLabelComponent, widthProperty, alignmentValue, numberType);
     }
 
     static Object configureFirstLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstLabelComponent, topProperty, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstLabelComponent, alignHorizontalProperty, topValue, numberType);
         runtime.setAndCoerceProperty$Ex(firstLabelComponent, backgroundColorProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(firstLabelComponent, sym123, num124, numberType);
         return runtime.setAndCoerceProperty$Ex(firstLabelComponent, widthProperty, alignmentValue, numberType);
@@ -3519,8 +3516,8 @@ public class identifica_cavi extends Form implements Runnable {
      * The second label gets the shared top and margin values but its own font size, fontSizeValue2.
      */
     static Object configureSecondLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondLabelComponent, topProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondLabelComponent, marginProperty, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondLabelComponent, alignHorizontalProperty, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondLabelComponent, alignVerticalProperty, marginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(secondLabelComponent, sym123, fontSizeValue2, numberType);
     }
 
@@ -3528,8 +3525,8 @@ public class identifica_cavi extends Form implements Runnable {
      * Repeats configureSecondLabel value for value. Change both together.
      */
     static Object configureSecondLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondLabelComponent, topProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondLabelComponent, marginProperty, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondLabelComponent, alignHorizontalProperty, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondLabelComponent, alignVerticalProperty, marginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(secondLabelComponent, sym123, fontSizeValue2, numberType);
     }
 
@@ -3565,16 +3562,16 @@ public class identifica_cavi extends Form implements Runnable {
      * those constants moves several components at once.
      */
     static Object configureTable() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableComponent, topProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tableComponent, marginProperty, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tableComponent, alignHorizontalProperty, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tableComponent, alignVerticalProperty, marginValue, numberType);
         runtime.setAndCoerceProperty$Ex(tableComponent, backgroundColorProperty, tableValue, numberType);
         runtime.setAndCoerceProperty$Ex(tableComponent, sym123, smallFontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(tableComponent, widthProperty, alignmentValue, numberType);
     }
 
     static Object configureTableAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableComponent, topProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tableComponent, marginProperty, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tableComponent, alignHorizontalProperty, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tableComponent, alignVerticalProperty, marginValue, numberType);
         runtime.setAndCoerceProperty$Ex(tableComponent, backgroundColorProperty, tableValue, numberType);
         runtime.setAndCoerceProperty$Ex(tableComponent, sym123, smallFontSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(tableComponent, widthProperty, alignmentValue, numberType);
@@ -3637,15 +3634,15 @@ public class identifica_cavi extends Form implements Runnable {
     }
 
     static Object configureLowerLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, topProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, marginProperty, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, alignHorizontalProperty, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, alignVerticalProperty, marginValue, numberType);
         runtime.setAndCoerceProperty$Ex(lowerLabelComponent, sym123, lowerValue, numberType);
         return runtime.setAndCoerceProperty$Ex(lowerLabelComponent, widthProperty, alignmentValue, numberType);
     }
 
     static Object configureLowerLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, topProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, marginProperty, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, alignHorizontalProperty, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, alignVerticalProperty, marginValue, numberType);
         runtime.setAndCoerceProperty$Ex(lowerLabelComponent, sym123, lowerValue, numberType);
         return runtime.setAndCoerceProperty$Ex(lowerLabelComponent, widthProperty, alignmentValue, numberType);
     }
@@ -3657,11 +3654,11 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object configureListPicker() throws Throwable {
         runtime.setAndCoerceProperty$Ex(listPickerComponent, backgroundColorProperty, listPickerWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, elementsProperty, ",H,N,A,U,R,F,FF,FR", textProperty);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, elementsFromStringProperty, ",H,N,A,U,R,F,FF,FR", textProperty);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, sym123, smallFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, heightPercentProperty, heightPercentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, widthPercentProperty, widthPercentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, itemBackgroundColorProperty, heightPercentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, itemTextColorProperty, widthPercentValue, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, propertyText, "1° simbolo sul cavo", textProperty);
         return runtime.setAndCoerceProperty$Ex(listPickerComponent, textColorProperty, listPickerHeightValue, numberType);
     }
@@ -3672,11 +3669,11 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object configureListPickerAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(listPickerComponent, backgroundColorProperty, listPickerWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, elementsProperty, ",H,N,A,U,R,F,FF,FR", textProperty);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, elementsFromStringProperty, ",H,N,A,U,R,F,FF,FR", textProperty);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, sym123, smallFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, heightPercentProperty, heightPercentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, widthPercentProperty, widthPercentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, itemBackgroundColorProperty, heightPercentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, itemTextColorProperty, widthPercentValue, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, propertyText, "1° simbolo sul cavo", textProperty);
         return runtime.setAndCoerceProperty$Ex(listPickerComponent, textColorProperty, listPickerHeightValue, numberType);
     }
@@ -3714,8 +3711,8 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, backgroundColorProperty, cableSelectorWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, sym123, smallFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, heightPercentProperty, cableHeightPercentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, widthPercentProperty, cableWidthPercentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, itemBackgroundColorProperty, cableHeightPercentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, itemTextColorProperty, cableWidthPercentValue, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, valueTarget, "next", textProperty);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, propertyText, "next", textProperty);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, textColorProperty, cableHeightValue, numberType);
@@ -3726,8 +3723,8 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, backgroundColorProperty, cableSelectorWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, sym123, smallFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, heightPercentProperty, cableHeightPercentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, widthPercentProperty, cableWidthPercentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, itemBackgroundColorProperty, cableHeightPercentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, itemTextColorProperty, cableWidthPercentValue, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, valueTarget, "next", textProperty);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, propertyText, "next", textProperty);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, textColorProperty, cableHeightValue, numberType);
@@ -3801,8 +3798,8 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(wireComponent, backgroundColorProperty, wireWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(wireComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(wireComponent, sym123, smallFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(wireComponent, heightPercentProperty, wireHeightPercentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(wireComponent, widthPercentProperty, wireWidthPercentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wireComponent, itemBackgroundColorProperty, wireHeightPercentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wireComponent, itemTextColorProperty, wireWidthPercentValue, numberType);
         runtime.setAndCoerceProperty$Ex(wireComponent, valueTarget, "next", textProperty);
         runtime.setAndCoerceProperty$Ex(wireComponent, propertyText, "next", textProperty);
         runtime.setAndCoerceProperty$Ex(wireComponent, textColorProperty, wireHeightValue, numberType);
@@ -3871,7 +3868,7 @@ public class identifica_cavi extends Form implements Runnable {
     static final IntNum terzaTop;
     static final IntNum terzaLeft;
     static final IntNum terzaWidth;
-    static final SimpleSymbol leftProperty;
+    static final SimpleSymbol itemBackgroundColorProperty;
     static final IntNum standardHeight;
     static final SimpleSymbol sestaStandardItems;
     static final SimpleSymbol sestaGenericItems;
@@ -3902,7 +3899,7 @@ public class identifica_cavi extends Form implements Runnable {
         // All four pickers share standardHeight. Only width, left, top and font size differ per
         // digit.
         runtime.setAndCoerceProperty$Ex(terzaPicker, sym123, standardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(terzaPicker, leftProperty, terzaLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(terzaPicker, itemBackgroundColorProperty, terzaLeft, numberType);
         runtime.setAndCoerceProperty$Ex(terzaPicker, sym177, terzaTop, numberType);
         // Selection is preset to "next" along with the caption, so reading Selection before any
         // pick yields "next".
@@ -3968,7 +3965,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(quataPicker, backgroundColorProperty, quataWidth, numberType);
         runtime.setAndCoerceProperty$Ex(quataPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(quataPicker, sym123, standardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(quataPicker, leftProperty, quataLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, itemBackgroundColorProperty, quataLeft, numberType);
         runtime.setAndCoerceProperty$Ex(quataPicker, sym177, quataTop, numberType);
         runtime.setAndCoerceProperty$Ex(quataPicker, selectionProperty, "next", textType);
         runtime.setAndCoerceProperty$Ex(quataPicker, propertyText, "next", textType);
@@ -3986,7 +3983,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(quataPicker, backgroundColorProperty, quataWidth, numberType);
         runtime.setAndCoerceProperty$Ex(quataPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(quataPicker, sym123, standardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(quataPicker, leftProperty, quataLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, itemBackgroundColorProperty, quataLeft, numberType);
         runtime.setAndCoerceProperty$Ex(quataPicker, sym177, quataTop, numberType);
         runtime.setAndCoerceProperty$Ex(quataPicker, selectionProperty, "next", textType);
         runtime.setAndCoerceProperty$Ex(quataPicker, propertyText, "next", textType);
@@ -4035,7 +4032,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(quintaPicker, backgroundColorProperty, quintaWidth, numberType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, sym123, standardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(quintaPicker, leftProperty, quintaLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, itemBackgroundColorProperty, quintaLeft, numberType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, sym177, quintaTop, numberType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, selectionProperty, "next", textType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, propertyText, "next", textType);
@@ -4051,7 +4048,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(quintaPicker, backgroundColorProperty, quintaWidth, numberType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, sym123, standardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(quintaPicker, leftProperty, quintaLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, itemBackgroundColorProperty, quintaLeft, numberType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, sym177, quintaTop, numberType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, selectionProperty, "next", textType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, propertyText, "next", textType);
@@ -4099,7 +4096,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sestaPicker, backgroundColorProperty, sestaWidth, numberType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, sym123, standardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(sestaPicker, leftProperty, sestaLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, itemBackgroundColorProperty, sestaLeft, numberType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, sym177, sestaTop, numberType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, selectionProperty, "next", textType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, propertyText, "next", textType);
@@ -4115,7 +4112,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sestaPicker, backgroundColorProperty, sestaWidth, numberType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, sym123, standardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(sestaPicker, leftProperty, sestaLeft, numberType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, itemBackgroundColorProperty, sestaLeft, numberType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, sym177, sestaTop, numberType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, selectionProperty, "next", textType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, propertyText, "next", textType);
@@ -4195,7 +4192,6 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol cavoBLabel;
     static final SimpleSymbol cavoFLabel;
     static final SimpleSymbol cavoALabel;
-    static final SimpleSymbol paddingProperty;
     static final IntNum defaultValue;
     static final SimpleSymbol textColorProperty;
     static final SimpleSymbol fontBoldProperty;
@@ -4222,7 +4218,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pickerSettima, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(pickerSettima, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, sym175, settimaMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, paddingProperty, settimaPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, itemTextColorProperty, settimaPaddingValue, numberType);
         // Each picker starts with the text "next". The AfterPicking handler overwrites it with the
         // picked value.
         runtime.setAndCoerceProperty$Ex(pickerSettima, propertyText, "next", textProperty);
@@ -4242,7 +4238,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pickerSettima, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(pickerSettima, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, sym175, settimaMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, paddingProperty, settimaPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, itemTextColorProperty, settimaPaddingValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, propertyText, "next", textProperty);
         runtime.setAndCoerceProperty$Ex(pickerSettima, textColorProperty, settimaBackgroundValue, numberType);
         return runtime.setAndCoerceProperty$Ex(pickerSettima, visibleProperty, Boolean.FALSE, enabledProperty);
@@ -4279,7 +4275,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pickerOttava, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(pickerOttava, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, sym175, ottavaMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, paddingProperty, ottavaPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, itemTextColorProperty, ottavaPaddingValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, propertyText, "next", textProperty);
         runtime.setAndCoerceProperty$Ex(pickerOttava, textColorProperty, ottavaBackgroundValue, numberType);
         return runtime.setAndCoerceProperty$Ex(pickerOttava, visibleProperty, Boolean.FALSE, enabledProperty);
@@ -4294,7 +4290,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pickerOttava, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(pickerOttava, heightProperty, defaultValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, sym175, ottavaMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, paddingProperty, ottavaPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, itemTextColorProperty, ottavaPaddingValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, propertyText, "next", textProperty);
         runtime.setAndCoerceProperty$Ex(pickerOttava, textColorProperty, ottavaBackgroundValue, numberType);
         // Hidden at the end of initialization, like the settima picker.
@@ -4569,7 +4565,7 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol choiceVariableSymbol;
     static final IntNum buttonPadding;
     static final IntNum buttonHeight;
-    static final SimpleSymbol priorityName;
+    static final SimpleSymbol fontTypefaceProperty;
     static final IntNum buttonWidth;
     static final SimpleSymbol clearButtonComponent;
     static final IntNum rowHeight;
@@ -4622,7 +4618,7 @@ public class identifica_cavi extends Form implements Runnable {
     static Object clearButtonSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, backgroundColorProperty, buttonWidth, numberType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, priorityName, "2", textType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, heightProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, propertyText, "Clear", textType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, textColorProperty, buttonHeight, numberType);
@@ -4635,7 +4631,7 @@ public class identifica_cavi extends Form implements Runnable {
     static Object clearButtonSetupThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, backgroundColorProperty, buttonWidth, numberType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, priorityName, "2", textType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, heightProperty, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, propertyText, "Clear", textType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, textColorProperty, buttonHeight, numberType);
