@@ -1186,8 +1186,7 @@ public class identifica_cavi extends Form implements Runnable {
             shieldDescriptions3ArgTypes = pair103;
             appNameProperty = sym104;
             backgroundColorProperty = sym105;
-            presetValue = num106;
-            screenWidthValue = num106;
+            formBackgroundColorValue = num106;
             numberType = sym107;
             screenOrientationProperty = sym108;
             scrollableProperty = sym109;
@@ -1204,31 +1203,29 @@ public class identifica_cavi extends Form implements Runnable {
             firstLabelComponent = sym119;
             verticGeneraleName = sym119;
             alignHorizontalProperty = sym120;
-            leftValue = num121;
-            topValue = num121;
-            widthValue = num122;
+            alignHorizontalCenterValue = num121;
+            verticGeneraleBackgroundColorValue = num122;
             heightProperty = sym123;
             widthProperty = sym125;
-            alignmentValue = num126;
+            fillParentValue = num126;
             verticGeneraleType = str127;
             horizSpessoreVerticeReplType = str128;
             horizSpessoreVerticeName = sym129;
             secondLabelComponent = sym129;
             alignVerticalProperty = sym130;
-            marginValue = num131;
-            fontSizeValue2 = num132;
+            alignVerticalCenterValue = num131;
+            horizSpessoreVerticeHeightValue = num132;
             horizSpessoreVerticeType = str133;
             label1ReplType = str134;
             bannerComponent = sym135;
             label1Name = sym135;
             fontBoldProperty = sym136;
             fontSizeProperty = sym137;
-            backgroundColorValue = num138;
+            bannerFontSizeValue = num138;
             textAlignmentProperty = sym139;
-            fontBoldValue = num140;
-            fontSizeValue = num140;
+            textAlignmentCenterValue = num140;
             textColorProperty = sym141;
-            heightValue = num142;
+            bannerTextColorValue = num142;
             label1Type = str143;
             horizontalArrangement2ReplType = str144;
             horizontalArrangement2Name = sym145;
@@ -1239,23 +1236,20 @@ public class identifica_cavi extends Form implements Runnable {
             horizGeneraleName = sym149;
             tableComponent = sym149;
             tableValue = num150;
-            buttonFontSize = num151;
-            defaultValue = num151;
-            smallFontSizeValue = num151;
             standardHeight = num151;
             horizGeneraleType = str152;
             lTitoloReplType = str153;
             lTitoloName = sym154;
             titleLabelComponent = sym154;
             titleValue = num155;
-            titleHeightValue = num156;
+            titleTextColorValue = num156;
             lTitoloType = str157;
             ceiUni35375ReplType = str158;
             ceiUni35375Name = sym159;
             imageComponent = sym159;
             pictureProperty = sym160;
             scalePictureProperty = sym161;
-            imageAlignmentValue = num162;
+            imageWidthValue = num162;
             ceiUni35375Type = str163;
             horizontalArrangement3ReplType = str164;
             horizontalArrangement3Name = sym165;
@@ -1268,13 +1262,13 @@ public class identifica_cavi extends Form implements Runnable {
             lowerValue = num170;
             horizontalArrangement1Type = str171;
             lpSceltaCavoNormaCavoReplType = str172;
-            listPickerWidthValue = num173;
+            listPickerBackgroundColorValue = num173;
             elementsFromStringProperty = sym174;
             itemBackgroundColorProperty = sym175;
-            heightPercentValue = num176;
+            listPickerItemBackgroundColorValue = num176;
             itemTextColorProperty = sym177;
-            widthPercentValue = num178;
-            listPickerHeightValue = num179;
+            listPickerItemTextColorValue = num178;
+            listPickerTextColorValue = num179;
             lpSceltaCavoNormaCavoType = str180;
             hCheckPosition = pair181;
             nCheckPosition = pair182;
@@ -1282,10 +1276,10 @@ public class identifica_cavi extends Form implements Runnable {
             lpSceltaCavoNormaCavoAfterPickingHandler = sym183;
             afterPickingEvent = sym184;
             lpSecondaCifraReplType = str185;
-            cableSelectorWidthValue = num186;
-            cableHeightPercentValue = num187;
-            cableWidthPercentValue = num188;
-            cableHeightValue = num189;
+            cableSelectorBackgroundColorValue = num186;
+            cableSelectorItemBackgroundColorValue = num187;
+            cableSelectorItemTextColorValue = num188;
+            cableSelectorTextColorValue = num189;
             lpSecondaCifraType = str190;
             secondHCheckPosition = pair191;
             secondNCheckPosition = pair192;
@@ -1299,14 +1293,10 @@ public class identifica_cavi extends Form implements Runnable {
             Lit198 = sym198;
             lpSecondaCifraAfterPickingHandler = sym198;
             lpTerzaCifraReplType = str199;
-            terzaWidth = num200;
-            wireWidthValue = num200;
-            terzaLeft = num201;
-            wireHeightPercentValue = num201;
-            terzaTop = num202;
-            wireWidthPercentValue = num202;
-            terzaFontSize = num203;
-            wireHeightValue = num203;
+            terzaBackgroundColor = num200;
+            terzaItemBackgroundColor = num201;
+            terzaItemTextColor = num202;
+            terzaTextColor = num203;
             lpTerzaCifraType = str204;
             terzaNotHighPosition = pair205;
             terzaNotNeutralPosition = pair206;
@@ -1325,10 +1315,10 @@ public class identifica_cavi extends Form implements Runnable {
             Lit213 = sym213;
             lpTerzaCifraAfterPickingHandler = sym213;
             lpQuataCifraReplType = str214;
-            quataWidth = num215;
-            quataLeft = num216;
-            quataTop = num217;
-            quataFontSize = num218;
+            quataBackgroundColor = num215;
+            quataItemBackgroundColor = num216;
+            quataItemTextColor = num217;
+            quataTextColor = num218;
             lpQuataCifraType = str219;
             quataNotHighPosition = pair220;
             quataNotNeutralPosition = pair221;
@@ -1347,10 +1337,10 @@ public class identifica_cavi extends Form implements Runnable {
             Lit228 = sym228;
             lpQuataCifraAfterPickingHandler = sym228;
             lpQuintaCifraReplType = str229;
-            quintaWidth = num230;
-            quintaLeft = num231;
-            quintaTop = num232;
-            quintaFontSize = num233;
+            quintaBackgroundColor = num230;
+            quintaItemBackgroundColor = num231;
+            quintaItemTextColor = num232;
+            quintaTextColor = num233;
             lpQuintaCifraType = str234;
             quintaNotHighPosition = pair235;
             quintaNotNeutralPosition = pair236;
@@ -1369,10 +1359,10 @@ public class identifica_cavi extends Form implements Runnable {
             Lit243 = sym243;
             lpQuintaCifraAfterPickingHandler = sym243;
             lpSestaCifraReplType = str244;
-            sestaWidth = num245;
-            sestaLeft = num246;
-            sestaTop = num247;
-            sestaFontSize = num248;
+            sestaBackgroundColor = num245;
+            sestaItemBackgroundColor = num246;
+            sestaItemTextColor = num247;
+            sestaTextColor = num248;
             lpSestaCifraType = str249;
             sestaNotHighPosition = pair250;
             sestaNotNeutralPosition = pair251;
@@ -1391,10 +1381,10 @@ public class identifica_cavi extends Form implements Runnable {
             Lit258 = sym258;
             lpSestaCifraAfterPickingHandler = sym258;
             lpSettimaCifraReplType = str259;
-            settimaWidthValue = num260;
-            settimaMarginValue = num261;
-            settimaPaddingValue = num262;
-            settimaBackgroundValue = num263;
+            settimaBackgroundColorValue = num260;
+            settimaItemBackgroundColorValue = num261;
+            settimaItemTextColorValue = num262;
+            settimaTextColorValue = num263;
             lpSettimaCifraType = str264;
             cableLabelF = sym265;
             lSettimaCifraName = sym265;
@@ -1407,10 +1397,10 @@ public class identifica_cavi extends Form implements Runnable {
             Lit269 = sym269;
             lpSettimaCifraAfterPickingHandler = sym269;
             lpOttavaCifraReplType = str270;
-            ottavaWidthValue = num271;
-            ottavaMarginValue = num272;
-            ottavaPaddingValue = num273;
-            ottavaBackgroundValue = num274;
+            ottavaBackgroundColorValue = num271;
+            ottavaItemBackgroundColorValue = num272;
+            ottavaItemTextColorValue = num273;
+            ottavaTextColorValue = num274;
             lpOttavaCifraType = str275;
             cableLabelG = sym276;
             lOttavaCifraName = sym276;
@@ -1425,8 +1415,8 @@ public class identifica_cavi extends Form implements Runnable {
             horizCompCavoReplType = str281;
             cifraLabel = sym282;
             horizCompCavoName = sym282;
-            labelWidthValue = num283;
-            labelHeightValue = num284;
+            horizCompCavoBackgroundColorValue = num283;
+            horizCompCavoWidthValue = num284;
             horizCompCavoType = str285;
             lPrimaCifraReplType = str286;
             labelPropValue = num287;
@@ -1474,15 +1464,15 @@ public class identifica_cavi extends Form implements Runnable {
             resultLabelValue = num329;
             lDescrizione7Type = str330;
             lDescrizione8ReplType = str331;
-            rowHeight = num332;
+            outputTextColorValue = num332;
             lDescrizione8Type = str333;
             bClearReplType = str334;
             bClearName = sym335;
             clearButtonComponent = sym335;
-            buttonWidth = num336;
+            clearButtonBackgroundColorValue = num336;
             fontTypefaceProperty = sym337;
-            buttonHeight = num338;
-            buttonPadding = num339;
+            clearButtonTextColorValue = num338;
+            clearButtonWidthValue = num339;
             bClearType = str340;
             Lit341 = sym341;
             bClearClickHandler = sym341;
@@ -1747,7 +1737,7 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol backPressedEvent;
     static final SimpleSymbol backPressedHandler;
     static final SimpleSymbol screenOrientationProperty;
-    static final IntNum presetValue;
+    static final IntNum formBackgroundColorValue;
     static final PairWithPosition nationalDescriptionsFifthTypes;
     static final SimpleSymbol nationalDescriptionsFifth;
     static final PairWithPosition nationalCodesFifthTypes;
@@ -2325,7 +2315,7 @@ public class identifica_cavi extends Form implements Runnable {
         // form exists.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "cavi", textProperty);
-            runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, presetValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, formBackgroundColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "unspecified", textProperty);
             // The three flag properties take Boolean values and use enabledProperty as their type
             // argument. String-valued properties use textProperty.
@@ -3392,59 +3382,53 @@ public class identifica_cavi extends Form implements Runnable {
     static ModuleMethod secondNotNCheck = null;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol numberType;
-    static final IntNum wireHeightValue;
-    static final IntNum wireWidthPercentValue;
-    static final IntNum wireHeightPercentValue;
-    static final IntNum wireWidthValue;
     static final PairWithPosition joinPosition2;
     static final PairWithPosition selectPosition2;
     static final PairWithPosition joinPosition1;
     static final PairWithPosition selectPosition1;
     static final PairWithPosition secondNCheckPosition;
     static final PairWithPosition secondHCheckPosition;
-    static final IntNum cableHeightValue;
-    static final IntNum cableWidthPercentValue;
-    static final IntNum cableHeightPercentValue;
-    static final IntNum cableSelectorWidthValue;
+    static final IntNum cableSelectorTextColorValue;
+    static final IntNum cableSelectorItemTextColorValue;
+    static final IntNum cableSelectorItemBackgroundColorValue;
+    static final IntNum cableSelectorBackgroundColorValue;
     static final PairWithPosition nCheckPosition;
     static final PairWithPosition hCheckPosition;
-    static final IntNum listPickerHeightValue;
-    static final IntNum widthPercentValue;
+    static final IntNum listPickerTextColorValue;
+    static final IntNum listPickerItemTextColorValue;
     static final SimpleSymbol itemTextColorProperty;
-    static final IntNum heightPercentValue;
+    static final IntNum listPickerItemBackgroundColorValue;
     static final SimpleSymbol elementsFromStringProperty;
-    static final IntNum listPickerWidthValue;
+    static final IntNum listPickerBackgroundColorValue;
     static final IntNum lowerValue;
     static final SimpleSymbol lowerLabelComponent;
     static final IntNum spacer2Value;
     static final SimpleSymbol spacer2Component;
-    static final IntNum imageAlignmentValue;
+    static final IntNum imageWidthValue;
     static final SimpleSymbol scalePictureProperty;
     static final SimpleSymbol pictureProperty;
     static final SimpleSymbol imageComponent;
-    static final IntNum titleHeightValue;
+    static final IntNum titleTextColorValue;
     static final IntNum titleValue;
     static final SimpleSymbol titleLabelComponent;
-    static final IntNum smallFontSizeValue;
     static final IntNum tableValue;
     static final SimpleSymbol tableComponent;
     static final IntNum spacerValue;
     static final SimpleSymbol spacerComponent;
-    static final IntNum heightValue;
-    static final IntNum fontBoldValue;
-    static final IntNum backgroundColorValue;
+    static final IntNum bannerTextColorValue;
+    static final IntNum bannerFontSizeValue;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol bannerComponent;
-    static final IntNum fontSizeValue2;
-    static final IntNum marginValue;
+    static final IntNum horizSpessoreVerticeHeightValue;
+    static final IntNum alignVerticalCenterValue;
     static final SimpleSymbol alignVerticalProperty;
     static final SimpleSymbol secondLabelComponent;
-    static final IntNum alignmentValue;
+    static final IntNum fillParentValue;
     static final SimpleSymbol widthProperty;
-    static final IntNum fontSizeValue;
+    static final IntNum textAlignmentCenterValue;
     static final SimpleSymbol textAlignmentProperty;
-    static final IntNum widthValue;
-    static final IntNum topValue;
+    static final IntNum verticGeneraleBackgroundColorValue;
+    static final IntNum alignHorizontalCenterValue;
     static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol firstLabelComponent;
     static final PairWithPosition openScreenPosition;
@@ -3454,7 +3438,6 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol showStatusBarProperty;
     static final SimpleSymbol showListsAsJsonProperty;
     static final SimpleSymbol scrollableProperty;
-    static final IntNum screenWidthValue;
     static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol trueResultSymbol;
@@ -3472,7 +3455,7 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object configureScreen1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screen1Component, appNameProperty, "cavi", textProperty);
-        runtime.setAndCoerceProperty$Ex(screen1Component, backgroundColorProperty, screenWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen1Component, backgroundColorProperty, formBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(screen1Component, screenOrientationProperty, "unspecified", textProperty);
         runtime.setAndCoerceProperty$Ex(screen1Component, scrollableProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(screen1Component, showListsAsJsonProperty, Boolean.FALSE, enabledProperty);
@@ -3499,35 +3482,35 @@ public class identifica_cavi extends Form implements Runnable {
      * or the label's look will depend on which of the two ran last.
      */
     static Object configureFirstLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstLabelComponent, alignHorizontalProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstLabelComponent, backgroundColorProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstLabelComponent, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstLabelComponent, backgroundColorProperty, verticGeneraleBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(firstLabelComponent, sym123, num124, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstLabelComponent, widthProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstLabelComponent, widthProperty, fillParentValue, numberType);
     }
 
     static Object configureFirstLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstLabelComponent, alignHorizontalProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstLabelComponent, backgroundColorProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstLabelComponent, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstLabelComponent, backgroundColorProperty, verticGeneraleBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(firstLabelComponent, sym123, num124, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstLabelComponent, widthProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstLabelComponent, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * The second label gets the shared top and margin values but its own font size, fontSizeValue2.
+     * The second label gets the shared top and margin values but its own font size, horizSpessoreVerticeHeightValue.
      */
     static Object configureSecondLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondLabelComponent, alignHorizontalProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondLabelComponent, alignVerticalProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondLabelComponent, sym123, fontSizeValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(secondLabelComponent, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondLabelComponent, alignVerticalProperty, alignVerticalCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondLabelComponent, sym123, horizSpessoreVerticeHeightValue, numberType);
     }
 
     /**
      * Repeats configureSecondLabel value for value. Change both together.
      */
     static Object configureSecondLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondLabelComponent, alignHorizontalProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondLabelComponent, alignVerticalProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondLabelComponent, sym123, fontSizeValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(secondLabelComponent, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondLabelComponent, alignVerticalProperty, alignVerticalCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondLabelComponent, sym123, horizSpessoreVerticeHeightValue, numberType);
     }
 
     /**
@@ -3535,18 +3518,18 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object configureBanner() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bannerComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, fontSizeProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, fontSizeProperty, bannerFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(bannerComponent, propertyText, "Voltaris APP", textProperty);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, textAlignmentProperty, fontBoldValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bannerComponent, textColorProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bannerComponent, textColorProperty, bannerTextColorValue, numberType);
     }
 
     static Object configureBannerAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bannerComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, fontSizeProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, fontSizeProperty, bannerFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(bannerComponent, propertyText, "Voltaris APP", textProperty);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, textAlignmentProperty, fontBoldValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bannerComponent, textColorProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bannerComponent, textColorProperty, bannerTextColorValue, numberType);
     }
 
     static Object configureSpacer() throws Throwable {
@@ -3558,23 +3541,23 @@ public class identifica_cavi extends Form implements Runnable {
     }
 
     /**
-     * The table shares topValue, marginValue and alignmentValue with the labels, so changing one of
+     * The table shares alignHorizontalCenterValue, alignVerticalCenterValue and fillParentValue with the labels, so changing one of
      * those constants moves several components at once.
      */
     static Object configureTable() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableComponent, alignHorizontalProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tableComponent, alignVerticalProperty, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tableComponent, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tableComponent, alignVerticalProperty, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(tableComponent, backgroundColorProperty, tableValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tableComponent, sym123, smallFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tableComponent, widthProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tableComponent, sym123, standardHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(tableComponent, widthProperty, fillParentValue, numberType);
     }
 
     static Object configureTableAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableComponent, alignHorizontalProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tableComponent, alignVerticalProperty, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tableComponent, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tableComponent, alignVerticalProperty, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(tableComponent, backgroundColorProperty, tableValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tableComponent, sym123, smallFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tableComponent, widthProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tableComponent, sym123, standardHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(tableComponent, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -3585,16 +3568,16 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontSizeProperty, titleValue, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabelComponent, propertyText, "Identifica tipo di cavo", textProperty);
-        runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentProperty, fontBoldValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(titleLabelComponent, textColorProperty, titleHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabelComponent, textColorProperty, titleTextColorValue, numberType);
     }
 
     static Object configureTitleLabelAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontSizeProperty, titleValue, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabelComponent, propertyText, "Identifica tipo di cavo", textProperty);
-        runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentProperty, fontBoldValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(titleLabelComponent, textColorProperty, titleHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabelComponent, textColorProperty, titleTextColorValue, numberType);
     }
 
     /**
@@ -3602,19 +3585,19 @@ public class identifica_cavi extends Form implements Runnable {
      * match a packaged asset file.
      */
     static Object configureImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageComponent, sym123, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(imageComponent, sym123, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "caviarmonizzati.png", textProperty);
         runtime.setAndCoerceProperty$Ex(imageComponent, scalePictureProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(imageComponent, visibleProperty, Boolean.FALSE, enabledProperty);
-        return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, imageAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, imageWidthValue, numberType);
     }
 
     static Object configureImageAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageComponent, sym123, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(imageComponent, sym123, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "caviarmonizzati.png", textProperty);
         runtime.setAndCoerceProperty$Ex(imageComponent, scalePictureProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(imageComponent, visibleProperty, Boolean.FALSE, enabledProperty);
-        return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, imageAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, imageWidthValue, numberType);
     }
 
     /**
@@ -3624,27 +3607,27 @@ public class identifica_cavi extends Form implements Runnable {
     static Object configureSpacer2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer2Component, backgroundColorProperty, spacer2Value, numberType);
         runtime.setAndCoerceProperty$Ex(spacer2Component, sym123, titleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, fillParentValue, numberType);
     }
 
     static Object configureSpacer2Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer2Component, backgroundColorProperty, spacer2Value, numberType);
         runtime.setAndCoerceProperty$Ex(spacer2Component, sym123, titleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, fillParentValue, numberType);
     }
 
     static Object configureLowerLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, alignHorizontalProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, alignVerticalProperty, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, alignVerticalProperty, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(lowerLabelComponent, sym123, lowerValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(lowerLabelComponent, widthProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(lowerLabelComponent, widthProperty, fillParentValue, numberType);
     }
 
     static Object configureLowerLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, alignHorizontalProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, alignVerticalProperty, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, alignVerticalProperty, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(lowerLabelComponent, sym123, lowerValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(lowerLabelComponent, widthProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(lowerLabelComponent, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -3653,14 +3636,14 @@ public class identifica_cavi extends Form implements Runnable {
      * those two items must stay spelled and cased as they are.
      */
     static Object configureListPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, backgroundColorProperty, listPickerWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, backgroundColorProperty, listPickerBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, elementsFromStringProperty, ",H,N,A,U,R,F,FF,FR", textProperty);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, sym123, smallFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, itemBackgroundColorProperty, heightPercentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, itemTextColorProperty, widthPercentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, sym123, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, itemBackgroundColorProperty, listPickerItemBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, itemTextColorProperty, listPickerItemTextColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, propertyText, "1° simbolo sul cavo", textProperty);
-        return runtime.setAndCoerceProperty$Ex(listPickerComponent, textColorProperty, listPickerHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(listPickerComponent, textColorProperty, listPickerTextColorValue, numberType);
     }
 
     /**
@@ -3668,14 +3651,14 @@ public class identifica_cavi extends Form implements Runnable {
      * the same items.
      */
     static Object configureListPickerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, backgroundColorProperty, listPickerWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, backgroundColorProperty, listPickerBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, elementsFromStringProperty, ",H,N,A,U,R,F,FF,FR", textProperty);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, sym123, smallFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, itemBackgroundColorProperty, heightPercentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, itemTextColorProperty, widthPercentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, sym123, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, itemBackgroundColorProperty, listPickerItemBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, itemTextColorProperty, listPickerItemTextColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, propertyText, "1° simbolo sul cavo", textProperty);
-        return runtime.setAndCoerceProperty$Ex(listPickerComponent, textColorProperty, listPickerHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(listPickerComponent, textColorProperty, listPickerTextColorValue, numberType);
     }
 
     /**
@@ -3708,26 +3691,26 @@ public class identifica_cavi extends Form implements Runnable {
      * pick, lp_seconda_cifra$AfterPicking overwrites the text with the picked value.
      */
     static Object configureCableSelector() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, backgroundColorProperty, cableSelectorWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, backgroundColorProperty, cableSelectorBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, sym123, smallFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, itemBackgroundColorProperty, cableHeightPercentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, itemTextColorProperty, cableWidthPercentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, sym123, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, itemBackgroundColorProperty, cableSelectorItemBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, itemTextColorProperty, cableSelectorItemTextColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, valueTarget, "next", textProperty);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, propertyText, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, textColorProperty, cableHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, textColorProperty, cableSelectorTextColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cableSelectorComponent, visibleProperty, Boolean.FALSE, enabledProperty);
     }
 
     static Object configureCableSelectorAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, backgroundColorProperty, cableSelectorWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, backgroundColorProperty, cableSelectorBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, sym123, smallFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, itemBackgroundColorProperty, cableHeightPercentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, itemTextColorProperty, cableWidthPercentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, sym123, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, itemBackgroundColorProperty, cableSelectorItemBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, itemTextColorProperty, cableSelectorItemTextColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, valueTarget, "next", textProperty);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, propertyText, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, textColorProperty, cableHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, textColorProperty, cableSelectorTextColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cableSelectorComponent, visibleProperty, Boolean.FALSE, enabledProperty);
     }
 
@@ -3795,14 +3778,14 @@ public class identifica_cavi extends Form implements Runnable {
      * lp_seconda_cifra$AfterPicking shows it but does not change its text.
      */
     static Object configureWire() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(wireComponent, backgroundColorProperty, wireWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wireComponent, backgroundColorProperty, terzaBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(wireComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(wireComponent, sym123, smallFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(wireComponent, itemBackgroundColorProperty, wireHeightPercentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(wireComponent, itemTextColorProperty, wireWidthPercentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wireComponent, sym123, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(wireComponent, itemBackgroundColorProperty, terzaItemBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(wireComponent, itemTextColorProperty, terzaItemTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(wireComponent, valueTarget, "next", textProperty);
         runtime.setAndCoerceProperty$Ex(wireComponent, propertyText, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(wireComponent, textColorProperty, wireHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wireComponent, textColorProperty, terzaTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(wireComponent, visibleProperty, Boolean.FALSE, enabledProperty);
     }
 
@@ -3828,10 +3811,10 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol sestaResultLabel;
     static final PairWithPosition sestaNotNeutralPosition;
     static final PairWithPosition sestaNotHighPosition;
-    static final IntNum sestaFontSize;
-    static final IntNum sestaTop;
-    static final IntNum sestaLeft;
-    static final IntNum sestaWidth;
+    static final IntNum sestaTextColor;
+    static final IntNum sestaItemTextColor;
+    static final IntNum sestaItemBackgroundColor;
+    static final IntNum sestaBackgroundColor;
     static final SimpleSymbol quintaCodeLabel;
     static final PairWithPosition quintaStandardJoinPosition;
     static final PairWithPosition quintaStandardSelectPosition;
@@ -3840,10 +3823,10 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol quintaResultLabel;
     static final PairWithPosition quintaNotNeutralPosition;
     static final PairWithPosition quintaNotHighPosition;
-    static final IntNum quintaFontSize;
-    static final IntNum quintaTop;
-    static final IntNum quintaLeft;
-    static final IntNum quintaWidth;
+    static final IntNum quintaTextColor;
+    static final IntNum quintaItemTextColor;
+    static final IntNum quintaItemBackgroundColor;
+    static final IntNum quintaBackgroundColor;
     static final SimpleSymbol quataCodeLabel;
     static final PairWithPosition quataStandardJoinPosition;
     static final PairWithPosition quataStandardSelectPosition;
@@ -3852,10 +3835,10 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol quataResultLabel;
     static final PairWithPosition quataNotNeutralPosition;
     static final PairWithPosition quataNotHighPosition;
-    static final IntNum quataFontSize;
-    static final IntNum quataTop;
-    static final IntNum quataLeft;
-    static final IntNum quataWidth;
+    static final IntNum quataTextColor;
+    static final IntNum quataItemTextColor;
+    static final IntNum quataItemBackgroundColor;
+    static final IntNum quataBackgroundColor;
     static final SimpleSymbol terzaCodeLabel;
     static final PairWithPosition terzaStandardJoinPosition;
     static final PairWithPosition terzaStandardSelectPosition;
@@ -3864,10 +3847,10 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol terzaResultLabel;
     static final PairWithPosition terzaNotNeutralPosition;
     static final PairWithPosition terzaNotHighPosition;
-    static final IntNum terzaFontSize;
-    static final IntNum terzaTop;
-    static final IntNum terzaLeft;
-    static final IntNum terzaWidth;
+    static final IntNum terzaTextColor;
+    static final IntNum terzaItemTextColor;
+    static final IntNum terzaItemBackgroundColor;
+    static final IntNum terzaBackgroundColor;
     static final SimpleSymbol itemBackgroundColorProperty;
     static final IntNum standardHeight;
     static final SimpleSymbol sestaStandardItems;
@@ -3894,18 +3877,18 @@ public class identifica_cavi extends Form implements Runnable {
      * returned.
      */
     static Object configureTerzaPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(terzaPicker, backgroundColorProperty, terzaWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(terzaPicker, backgroundColorProperty, terzaBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(terzaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         // All four pickers share standardHeight. Only width, left, top and font size differ per
         // digit.
         runtime.setAndCoerceProperty$Ex(terzaPicker, sym123, standardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(terzaPicker, itemBackgroundColorProperty, terzaLeft, numberType);
-        runtime.setAndCoerceProperty$Ex(terzaPicker, sym177, terzaTop, numberType);
+        runtime.setAndCoerceProperty$Ex(terzaPicker, itemBackgroundColorProperty, terzaItemBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(terzaPicker, sym177, terzaItemTextColor, numberType);
         // Selection is preset to "next" along with the caption, so reading Selection before any
         // pick yields "next".
         runtime.setAndCoerceProperty$Ex(terzaPicker, selectionProperty, "next", textType);
         runtime.setAndCoerceProperty$Ex(terzaPicker, propertyText, "next", textType);
-        runtime.setAndCoerceProperty$Ex(terzaPicker, sym141, terzaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(terzaPicker, sym141, terzaTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(terzaPicker, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -3962,14 +3945,14 @@ public class identifica_cavi extends Form implements Runnable {
      * Title, and hidden until the third digit is picked.
      */
     static Object configureQuataPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quataPicker, backgroundColorProperty, quataWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, backgroundColorProperty, quataBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quataPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(quataPicker, sym123, standardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(quataPicker, itemBackgroundColorProperty, quataLeft, numberType);
-        runtime.setAndCoerceProperty$Ex(quataPicker, sym177, quataTop, numberType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, itemBackgroundColorProperty, quataItemBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, sym177, quataItemTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(quataPicker, selectionProperty, "next", textType);
         runtime.setAndCoerceProperty$Ex(quataPicker, propertyText, "next", textType);
-        runtime.setAndCoerceProperty$Ex(quataPicker, sym141, quataFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, sym141, quataTextColor, numberType);
         // Only the fourth-digit picker gets a Title. The other pickers set none.
         runtime.setAndCoerceProperty$Ex(quataPicker, titleProperty, "rivestimenti metallici schermature e armature", textType);
         return runtime.setAndCoerceProperty$Ex(quataPicker, visibleProperty, Boolean.FALSE, booleanType);
@@ -3980,14 +3963,14 @@ public class identifica_cavi extends Form implements Runnable {
      * configureQuataPicker, including the Title.
      */
     static Object configureQuataPickerAlternate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quataPicker, backgroundColorProperty, quataWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, backgroundColorProperty, quataBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quataPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(quataPicker, sym123, standardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(quataPicker, itemBackgroundColorProperty, quataLeft, numberType);
-        runtime.setAndCoerceProperty$Ex(quataPicker, sym177, quataTop, numberType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, itemBackgroundColorProperty, quataItemBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, sym177, quataItemTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(quataPicker, selectionProperty, "next", textType);
         runtime.setAndCoerceProperty$Ex(quataPicker, propertyText, "next", textType);
-        runtime.setAndCoerceProperty$Ex(quataPicker, sym141, quataFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, sym141, quataTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(quataPicker, titleProperty, "rivestimenti metallici schermature e armature", textType);
         return runtime.setAndCoerceProperty$Ex(quataPicker, visibleProperty, Boolean.FALSE, booleanType);
     }
@@ -4029,14 +4012,14 @@ public class identifica_cavi extends Form implements Runnable {
      * until the fourth digit is picked.
      */
     static Object configureQuintaPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quintaPicker, backgroundColorProperty, quintaWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, backgroundColorProperty, quintaBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, sym123, standardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(quintaPicker, itemBackgroundColorProperty, quintaLeft, numberType);
-        runtime.setAndCoerceProperty$Ex(quintaPicker, sym177, quintaTop, numberType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, itemBackgroundColorProperty, quintaItemBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, sym177, quintaItemTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, selectionProperty, "next", textType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, propertyText, "next", textType);
-        runtime.setAndCoerceProperty$Ex(quintaPicker, sym141, quintaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, sym141, quintaTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(quintaPicker, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -4045,14 +4028,14 @@ public class identifica_cavi extends Form implements Runnable {
      * configureQuintaPicker.
      */
     static Object configureQuintaPickerAlternate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quintaPicker, backgroundColorProperty, quintaWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, backgroundColorProperty, quintaBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, sym123, standardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(quintaPicker, itemBackgroundColorProperty, quintaLeft, numberType);
-        runtime.setAndCoerceProperty$Ex(quintaPicker, sym177, quintaTop, numberType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, itemBackgroundColorProperty, quintaItemBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, sym177, quintaItemTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, selectionProperty, "next", textType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, propertyText, "next", textType);
-        runtime.setAndCoerceProperty$Ex(quintaPicker, sym141, quintaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, sym141, quintaTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(quintaPicker, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -4093,14 +4076,14 @@ public class identifica_cavi extends Form implements Runnable {
      * until the fifth digit is picked.
      */
     static Object configureSestaPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sestaPicker, backgroundColorProperty, sestaWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, backgroundColorProperty, sestaBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, sym123, standardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(sestaPicker, itemBackgroundColorProperty, sestaLeft, numberType);
-        runtime.setAndCoerceProperty$Ex(sestaPicker, sym177, sestaTop, numberType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, itemBackgroundColorProperty, sestaItemBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, sym177, sestaItemTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, selectionProperty, "next", textType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, propertyText, "next", textType);
-        runtime.setAndCoerceProperty$Ex(sestaPicker, sym141, sestaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, sym141, sestaTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(sestaPicker, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -4109,14 +4092,14 @@ public class identifica_cavi extends Form implements Runnable {
      * configureSestaPicker.
      */
     static Object configureSestaPickerAlternate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sestaPicker, backgroundColorProperty, sestaWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, backgroundColorProperty, sestaBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, sym123, standardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(sestaPicker, itemBackgroundColorProperty, sestaLeft, numberType);
-        runtime.setAndCoerceProperty$Ex(sestaPicker, sym177, sestaTop, numberType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, itemBackgroundColorProperty, sestaItemBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, sym177, sestaItemTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, selectionProperty, "next", textType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, propertyText, "next", textType);
-        runtime.setAndCoerceProperty$Ex(sestaPicker, sym141, sestaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, sym141, sestaTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(sestaPicker, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -4164,25 +4147,25 @@ public class identifica_cavi extends Form implements Runnable {
     static final IntNum cavoBValue;
     static final IntNum cavoAValue;
     static final IntNum labelPropValue;
-    static final IntNum labelHeightValue;
-    static final IntNum labelWidthValue;
+    static final IntNum horizCompCavoWidthValue;
+    static final IntNum horizCompCavoBackgroundColorValue;
     static final SimpleSymbol cifraLabel;
     static final PairWithPosition ottavaJoinPosition;
     static final PairWithPosition ottavaSelectPosition;
     static final SimpleSymbol ottavaResultLabel;
     static final SimpleSymbol ottavaLabel;
-    static final IntNum ottavaBackgroundValue;
-    static final IntNum ottavaPaddingValue;
-    static final IntNum ottavaMarginValue;
-    static final IntNum ottavaWidthValue;
+    static final IntNum ottavaTextColorValue;
+    static final IntNum ottavaItemTextColorValue;
+    static final IntNum ottavaItemBackgroundColorValue;
+    static final IntNum ottavaBackgroundColorValue;
     static final PairWithPosition settimaJoinPosition;
     static final PairWithPosition settimaSelectPosition;
     static final SimpleSymbol resultLabel;
     static final SimpleSymbol settimaLabel;
-    static final IntNum settimaBackgroundValue;
-    static final IntNum settimaPaddingValue;
-    static final IntNum settimaMarginValue;
-    static final IntNum settimaWidthValue;
+    static final IntNum settimaTextColorValue;
+    static final IntNum settimaItemTextColorValue;
+    static final IntNum settimaItemBackgroundColorValue;
+    static final IntNum settimaBackgroundColorValue;
     static final SimpleSymbol cavoELabel;
     static final SimpleSymbol cavoILabel;
     static final SimpleSymbol cavoDLabel;
@@ -4192,11 +4175,9 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol cavoBLabel;
     static final SimpleSymbol cavoFLabel;
     static final SimpleSymbol cavoALabel;
-    static final IntNum defaultValue;
     static final SimpleSymbol textColorProperty;
     static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol heightProperty;
-    static final IntNum leftValue;
     static final SimpleSymbol ottavaCifraVar;
     static final SimpleSymbol settimaCifraVar;
     static final SimpleSymbol labelProperty;
@@ -4214,15 +4195,15 @@ public class identifica_cavi extends Form implements Runnable {
         // Every setter names the component, the property, the value and, last, the type the value
         // is coerced to. Numeric values use numberType and flags use enabledProperty, including
         // the visibility flag set at the end.
-        runtime.setAndCoerceProperty$Ex(pickerSettima, backgroundColorProperty, settimaWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, backgroundColorProperty, settimaBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, heightProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, sym175, settimaMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, itemTextColorProperty, settimaPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, sym175, settimaItemBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, itemTextColorProperty, settimaItemTextColorValue, numberType);
         // Each picker starts with the text "next". The AfterPicking handler overwrites it with the
         // picked value.
         runtime.setAndCoerceProperty$Ex(pickerSettima, propertyText, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, textColorProperty, settimaBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, textColorProperty, settimaTextColorValue, numberType);
         // The picker is hidden as the last step, so it stays hidden until something outside this
         // initializer sets it visible. The value of this final setter is what the initializer
         // returns.
@@ -4234,13 +4215,13 @@ public class identifica_cavi extends Form implements Runnable {
      * ways of initializing the picker will give it different properties.
      */
     static Object initPickerSettima() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pickerSettima, backgroundColorProperty, settimaWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, backgroundColorProperty, settimaBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, heightProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, sym175, settimaMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, itemTextColorProperty, settimaPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, sym175, settimaItemBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, itemTextColorProperty, settimaItemTextColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, propertyText, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, textColorProperty, settimaBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, textColorProperty, settimaTextColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(pickerSettima, visibleProperty, Boolean.FALSE, enabledProperty);
     }
 
@@ -4268,16 +4249,16 @@ public class identifica_cavi extends Form implements Runnable {
 
     /**
      * Same property sequence as the settima picker, with the ottava width, margin, padding and
-     * background values. Both pickers share defaultValue for color.
+     * background values. Both pickers share standardHeight for color.
      */
     static Object initPickerOttavaRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pickerOttava, backgroundColorProperty, ottavaWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, backgroundColorProperty, ottavaBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, heightProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, sym175, ottavaMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, itemTextColorProperty, ottavaPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, sym175, ottavaItemBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, itemTextColorProperty, ottavaItemTextColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, propertyText, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, textColorProperty, ottavaBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, textColorProperty, ottavaTextColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(pickerOttava, visibleProperty, Boolean.FALSE, enabledProperty);
     }
 
@@ -4286,13 +4267,13 @@ public class identifica_cavi extends Form implements Runnable {
      * the same order.
      */
     static Object initPickerOttava() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pickerOttava, backgroundColorProperty, ottavaWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, backgroundColorProperty, ottavaBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, heightProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, sym175, ottavaMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, itemTextColorProperty, ottavaPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, sym175, ottavaItemBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, itemTextColorProperty, ottavaItemTextColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, propertyText, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, textColorProperty, ottavaBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, textColorProperty, ottavaTextColorValue, numberType);
         // Hidden at the end of initialization, like the settima picker.
         return runtime.setAndCoerceProperty$Ex(pickerOttava, visibleProperty, Boolean.FALSE, enabledProperty);
     }
@@ -4323,19 +4304,19 @@ public class identifica_cavi extends Form implements Runnable {
      * here given explicit left and top values.
      */
     static Object initCifraLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cifraLabel, sym120, leftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cifraLabel, sym120, alignHorizontalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(cifraLabel, sym130, num131, numberType);
-        runtime.setAndCoerceProperty$Ex(cifraLabel, backgroundColorProperty, labelWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cifraLabel, heightProperty, defaultValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cifraLabel, sym125, labelHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cifraLabel, backgroundColorProperty, horizCompCavoBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cifraLabel, heightProperty, standardHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(cifraLabel, sym125, horizCompCavoWidthValue, numberType);
     }
 
     static Object initCifraLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cifraLabel, sym120, leftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cifraLabel, sym120, alignHorizontalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(cifraLabel, sym130, num131, numberType);
-        runtime.setAndCoerceProperty$Ex(cifraLabel, backgroundColorProperty, labelWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cifraLabel, heightProperty, defaultValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cifraLabel, sym125, labelHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cifraLabel, backgroundColorProperty, horizCompCavoBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cifraLabel, heightProperty, standardHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(cifraLabel, sym125, horizCompCavoWidthValue, numberType);
     }
 
     /**
@@ -4344,89 +4325,89 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object initLabelPropertyRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelProperty, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(labelProperty, heightProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelProperty, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelProperty, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(labelProperty, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(labelProperty, textColorProperty, labelPropValue, numberType);
     }
 
     static Object initLabelProperty() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelProperty, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(labelProperty, heightProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelProperty, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelProperty, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(labelProperty, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(labelProperty, textColorProperty, labelPropValue, numberType);
     }
 
     /**
      * Each cavo label differs from the others only in its background value. Font size and color
-     * come from the shared fontSizeValue and defaultValue.
+     * come from the shared textAlignmentCenterValue and standardHeight.
      */
     static Object initCavoALabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoALabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoALabel, heightProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoALabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoALabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoALabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoALabel, textColorProperty, cavoAValue, numberType);
     }
 
     static Object initCavoALabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoALabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoALabel, heightProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoALabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoALabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoALabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoALabel, textColorProperty, cavoAValue, numberType);
     }
 
     static Object initCavoBLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoBLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoBLabel, heightProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoBLabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoBLabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoBLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoBLabel, textColorProperty, cavoBValue, numberType);
     }
 
     static Object initCavoBLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoBLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoBLabel, heightProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoBLabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoBLabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoBLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoBLabel, textColorProperty, cavoBValue, numberType);
     }
 
     static Object initCavoCLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoCLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoCLabel, heightProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoCLabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoCLabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoCLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoCLabel, textColorProperty, cavoCValue, numberType);
     }
 
     static Object initCavoCLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoCLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoCLabel, heightProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoCLabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoCLabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoCLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoCLabel, textColorProperty, cavoCValue, numberType);
     }
 
     static Object initCavoDLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoDLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoDLabel, heightProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoDLabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoDLabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoDLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoDLabel, textColorProperty, cavoDValue, numberType);
     }
 
     static Object initCavoDLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoDLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoDLabel, heightProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoDLabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoDLabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoDLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoDLabel, textColorProperty, cavoDValue, numberType);
     }
 
     static Object initCavoELabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoELabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoELabel, heightProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoELabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoELabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoELabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoELabel, textColorProperty, cavoEValue, numberType);
     }
 
     static Object initCavoELabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoELabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoELabel, heightProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoELabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoELabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoELabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoELabel, textColorProperty, cavoEValue, numberType);
     }
 
@@ -4436,15 +4417,15 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object initSettimaLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(settimaLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(settimaLabel, heightProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(settimaLabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(settimaLabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(settimaLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(settimaLabel, textColorProperty, settimaLabelValue, numberType);
     }
 
     static Object initSettimaLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(settimaLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(settimaLabel, heightProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(settimaLabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(settimaLabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(settimaLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(settimaLabel, textColorProperty, settimaLabelValue, numberType);
     }
 
@@ -4453,39 +4434,39 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object initOttavaLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ottavaLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(ottavaLabel, heightProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(ottavaLabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ottavaLabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(ottavaLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(ottavaLabel, textColorProperty, ottavaLabelValue, numberType);
     }
 
     static Object initOttavaLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ottavaLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(ottavaLabel, heightProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(ottavaLabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ottavaLabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(ottavaLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(ottavaLabel, textColorProperty, ottavaLabelValue, numberType);
     }
 
     static Object initLabelComponentRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(labelComponent, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelComponent, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(labelComponent, textColorProperty, labelComponentValue, numberType);
     }
 
     static Object initLabelComponent() throws Throwable {
         runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(labelComponent, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelComponent, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(labelComponent, textColorProperty, labelComponentValue, numberType);
     }
 
     static Object initResultPropertyRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(resultProperty, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(resultProperty, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultProperty, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(resultProperty, textColorProperty, resultValue, numberType);
     }
 
     static Object initResultProperty() throws Throwable {
         runtime.setAndCoerceProperty$Ex(resultProperty, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(resultProperty, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultProperty, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(resultProperty, textColorProperty, resultValue, numberType);
     }
 
@@ -4495,49 +4476,49 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object initCavoFLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoFLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoFLabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoFLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoFLabel, textColorProperty, cavoFValue, numberType);
     }
 
     static Object initCavoFLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoFLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoFLabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoFLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoFLabel, textColorProperty, cavoFValue, numberType);
     }
 
     static Object initCavoGLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoGLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoGLabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoGLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoGLabel, textColorProperty, cavoGValue, numberType);
     }
 
     static Object initCavoGLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoGLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoGLabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoGLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoGLabel, textColorProperty, cavoGValue, numberType);
     }
 
     static Object initCavoHLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoHLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoHLabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoHLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoHLabel, textColorProperty, cavoHValue, numberType);
     }
 
     static Object initCavoHLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoHLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoHLabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoHLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoHLabel, textColorProperty, cavoHValue, numberType);
     }
 
     static Object initCavoILabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoILabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoILabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoILabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoILabel, textColorProperty, cavoIValue, numberType);
     }
 
     static Object initCavoILabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoILabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoILabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoILabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoILabel, textColorProperty, cavoIValue, numberType);
     }
 
@@ -4547,13 +4528,13 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object initResultLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(resultLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(resultLabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(resultLabel, textColorProperty, resultLabelValue, numberType);
     }
 
     static Object initResultLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(resultLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(resultLabel, textAlignmentProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(resultLabel, textColorProperty, resultLabelValue, numberType);
     }
 
@@ -4563,12 +4544,12 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static ModuleMethod initThunk = null;
     static final SimpleSymbol choiceVariableSymbol;
-    static final IntNum buttonPadding;
-    static final IntNum buttonHeight;
+    static final IntNum clearButtonWidthValue;
+    static final IntNum clearButtonTextColorValue;
     static final SimpleSymbol fontTypefaceProperty;
-    static final IntNum buttonWidth;
+    static final IntNum clearButtonBackgroundColorValue;
     static final SimpleSymbol clearButtonComponent;
-    static final IntNum rowHeight;
+    static final IntNum outputTextColorValue;
     static final SimpleSymbol outputComponent;
     static final SimpleSymbol cableLabelG;
     static final SimpleSymbol cableLabelK;
@@ -4582,7 +4563,6 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol cableLabelB;
     static final SimpleSymbol cableLabelSeven;
     static final SimpleSymbol cableLabelA;
-    static final IntNum buttonFontSize;
     static final SimpleSymbol colorComponent;
     static final SimpleSymbol conductorComponent;
     static final SimpleSymbol globalVariableSymbol;
@@ -4595,11 +4575,11 @@ public class identifica_cavi extends Form implements Runnable {
     public final ModuleMethod avvisi$AfterChoosing;
 
     /**
-     * Output component design values: enabled, with its height set from rowHeight.
+     * Output component design values: enabled, with its height set from outputTextColorValue.
      */
     static Object outputComponentSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(outputComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(outputComponent, textColorProperty, rowHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(outputComponent, textColorProperty, outputTextColorValue, numberType);
     }
 
     /**
@@ -4608,7 +4588,7 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object outputComponentSetupThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(outputComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(outputComponent, textColorProperty, rowHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(outputComponent, textColorProperty, outputTextColorValue, numberType);
     }
 
     /**
@@ -4616,26 +4596,26 @@ public class identifica_cavi extends Form implements Runnable {
      * text, not as a number.
      */
     static Object clearButtonSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, backgroundColorProperty, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, backgroundColorProperty, clearButtonBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, heightProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, propertyText, "Clear", textType);
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, textColorProperty, buttonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(clearButtonComponent, widthProperty, buttonPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, textColorProperty, clearButtonTextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(clearButtonComponent, widthProperty, clearButtonWidthValue, numberType);
     }
 
     /**
      * Same settings as clearButtonSetup. Keep the two in step.
      */
     static Object clearButtonSetupThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, backgroundColorProperty, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, backgroundColorProperty, clearButtonBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, heightProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, propertyText, "Clear", textType);
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, textColorProperty, buttonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(clearButtonComponent, widthProperty, buttonPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, textColorProperty, clearButtonTextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(clearButtonComponent, widthProperty, clearButtonWidthValue, numberType);
     }
 
     /**
