@@ -3479,7 +3479,7 @@ public class identifica_cavi extends Form implements Runnable {
 
     /**
      * configureFirstLabel and configureFirstLabelAgain set the same four values. Keep them in step,
-     * or the label's look will depend on which of the two ran last.
+     * or the arrangement's look will depend on which of the two ran last.
      */
     static Object configureFirstLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(firstLabelComponent, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
@@ -3496,7 +3496,8 @@ public class identifica_cavi extends Form implements Runnable {
     }
 
     /**
-     * The second label gets the shared top and margin values but its own font size, horizSpessoreVerticeHeightValue.
+     * horiz_spessore_vertice gets the shared centring values but its own height,
+     * horizSpessoreVerticeHeightValue.
      */
     static Object configureSecondLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(secondLabelComponent, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
@@ -3514,7 +3515,8 @@ public class identifica_cavi extends Form implements Runnable {
     }
 
     /**
-     * The border, colour, text, bold and height set here are repeated in configureBannerAgain.
+     * The bold, font size, text, alignment and text colour set here are repeated in
+     * configureBannerAgain.
      */
     static Object configureBanner() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bannerComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
@@ -3541,7 +3543,8 @@ public class identifica_cavi extends Form implements Runnable {
     }
 
     /**
-     * The table shares alignHorizontalCenterValue, alignVerticalCenterValue and fillParentValue with the labels, so changing one of
+     * horiz_generale shares alignHorizontalCenterValue, alignVerticalCenterValue and
+     * fillParentValue with the other arrangements, so changing one of
      * those constants moves several components at once.
      */
     static Object configureTable() throws Throwable {
@@ -3561,7 +3564,7 @@ public class identifica_cavi extends Form implements Runnable {
     }
 
     /**
-     * Same property set as the banner, with its own colour and height values. The text is the
+     * Same property set as the banner, with its own font size and text colour. The text is the
      * screen heading shown to the user.
      */
     static Object configureTitleLabel() throws Throwable {
@@ -3601,8 +3604,7 @@ public class identifica_cavi extends Form implements Runnable {
     }
 
     /**
-     * spacer2 takes titleValue for its font size, so it is tied to the title label's colour
-     * constant.
+     * spacer2 takes titleValue for its height, so it is tied to the title label's font size.
      */
     static Object configureSpacer2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer2Component, backgroundColorProperty, spacer2Value, numberType);
@@ -3879,7 +3881,7 @@ public class identifica_cavi extends Form implements Runnable {
     static Object configureTerzaPicker() throws Throwable {
         runtime.setAndCoerceProperty$Ex(terzaPicker, backgroundColorProperty, terzaBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(terzaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
-        // All four pickers share standardHeight. Only width, left, top and font size differ per
+        // All four pickers share standardHeight. Only the four colours differ per
         // digit.
         runtime.setAndCoerceProperty$Ex(terzaPicker, sym123, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(terzaPicker, itemBackgroundColorProperty, terzaItemBackgroundColor, numberType);
@@ -4248,8 +4250,8 @@ public class identifica_cavi extends Form implements Runnable {
     }
 
     /**
-     * Same property sequence as the settima picker, with the ottava width, margin, padding and
-     * background values. Both pickers share standardHeight for color.
+     * Same property sequence as the settima picker, with the ottava background, item background,
+     * item text and text colour values. Both pickers share standardHeight for their height.
      */
     static Object initPickerOttavaRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pickerOttava, backgroundColorProperty, ottavaBackgroundColorValue, numberType);
@@ -4300,8 +4302,8 @@ public class identifica_cavi extends Form implements Runnable {
     }
 
     /**
-     * Sets position (left, top) and size (width, height) for cifraLabel. It is the only component
-     * here given explicit left and top values.
+     * Sets the alignment, background colour and size (height, width) of horiz_comp_cavo, which
+     * cifraLabel names.
      */
     static Object initCifraLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cifraLabel, sym120, alignHorizontalCenterValue, numberType);
@@ -4320,7 +4322,7 @@ public class identifica_cavi extends Form implements Runnable {
     }
 
     /**
-     * Label setup: clickable, default color, the shared font size and its own background value.
+     * Label setup: bold, the shared height and text alignment, and its own text colour value.
      * The cavoA–E, settima and ottava labels follow the same four steps.
      */
     static Object initLabelPropertyRepl() throws Throwable {
@@ -4338,7 +4340,7 @@ public class identifica_cavi extends Form implements Runnable {
     }
 
     /**
-     * Each cavo label differs from the others only in its background value. Font size and color
+     * Each cavo label differs from the others only in its text colour. Text alignment and height
      * come from the shared textAlignmentCenterValue and standardHeight.
      */
     static Object initCavoALabelRepl() throws Throwable {
@@ -4471,8 +4473,8 @@ public class identifica_cavi extends Form implements Runnable {
     }
 
     /**
-     * cavoF through cavoI set only clickable, font size and background, whereas cavoA–E also set
-     * color. Adding color to one group but not the other changes how the two groups look.
+     * cavoF through cavoI set only bold, text alignment and text colour, whereas cavoA–E also set
+     * the height. Adding it to one group but not the other changes how the two groups look.
      */
     static Object initCavoFLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cavoFLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
@@ -4524,7 +4526,7 @@ public class identifica_cavi extends Form implements Runnable {
 
     /**
      * resultLabel is overwritten with the joined text each time the settima picker fires. The
-     * background set here stays in place.
+     * text colour set here stays in place.
      */
     static Object initResultLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(resultLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
@@ -4575,7 +4577,7 @@ public class identifica_cavi extends Form implements Runnable {
     public final ModuleMethod avvisi$AfterChoosing;
 
     /**
-     * Output component design values: enabled, with its height set from outputTextColorValue.
+     * Output component design values: bold, with its text colour set from outputTextColorValue.
      */
     static Object outputComponentSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(outputComponent, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4592,7 +4594,7 @@ public class identifica_cavi extends Form implements Runnable {
     }
 
     /**
-     * Clear button design values. The priority value is passed as the text "2" and coerced as
+     * Clear button design values. The FontTypeface value is passed as the text "2" and coerced as
      * text, not as a number.
      */
     static Object clearButtonSetup() throws Throwable {
