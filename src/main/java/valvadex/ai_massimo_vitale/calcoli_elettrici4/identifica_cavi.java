@@ -1200,7 +1200,6 @@ public class identifica_cavi extends Form implements Runnable {
             backPressedHandler = sym116;
             backPressedEvent = sym117;
             verticGeneraleReplType = str118;
-            firstLabelComponent = sym119;
             verticGeneraleName = sym119;
             alignHorizontalProperty = sym120;
             alignHorizontalCenterValue = num121;
@@ -1211,7 +1210,6 @@ public class identifica_cavi extends Form implements Runnable {
             verticGeneraleType = str127;
             horizSpessoreVerticeReplType = str128;
             horizSpessoreVerticeName = sym129;
-            secondLabelComponent = sym129;
             alignVerticalProperty = sym130;
             alignVerticalCenterValue = num131;
             horizSpessoreVerticeHeightValue = num132;
@@ -1234,7 +1232,6 @@ public class identifica_cavi extends Form implements Runnable {
             horizontalArrangement2Type = str147;
             horizGeneraleReplType = str148;
             horizGeneraleName = sym149;
-            tableComponent = sym149;
             tableValue = num150;
             standardHeight = num151;
             horizGeneraleType = str152;
@@ -1258,7 +1255,6 @@ public class identifica_cavi extends Form implements Runnable {
             horizontalArrangement3Type = str167;
             horizontalArrangement1ReplType = str168;
             horizontalArrangement1Name = sym169;
-            lowerLabelComponent = sym169;
             lowerValue = num170;
             horizontalArrangement1Type = str171;
             lpSceltaCavoNormaCavoReplType = str172;
@@ -1413,7 +1409,6 @@ public class identifica_cavi extends Form implements Runnable {
             Lit280 = sym280;
             lpOttavaCifraAfterPickingHandler = sym280;
             horizCompCavoReplType = str281;
-            cifraLabel = sym282;
             horizCompCavoName = sym282;
             horizCompCavoBackgroundColorValue = num283;
             horizCompCavoWidthValue = num284;
@@ -3401,7 +3396,6 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol elementsFromStringProperty;
     static final IntNum listPickerBackgroundColorValue;
     static final IntNum lowerValue;
-    static final SimpleSymbol lowerLabelComponent;
     static final IntNum spacer2Value;
     static final SimpleSymbol spacer2Component;
     static final IntNum imageWidthValue;
@@ -3412,7 +3406,6 @@ public class identifica_cavi extends Form implements Runnable {
     static final IntNum titleValue;
     static final SimpleSymbol titleLabelComponent;
     static final IntNum tableValue;
-    static final SimpleSymbol tableComponent;
     static final IntNum spacerValue;
     static final SimpleSymbol spacerComponent;
     static final IntNum bannerTextColorValue;
@@ -3422,7 +3415,6 @@ public class identifica_cavi extends Form implements Runnable {
     static final IntNum horizSpessoreVerticeHeightValue;
     static final IntNum alignVerticalCenterValue;
     static final SimpleSymbol alignVerticalProperty;
-    static final SimpleSymbol secondLabelComponent;
     static final IntNum fillParentValue;
     static final SimpleSymbol widthProperty;
     static final IntNum textAlignmentCenterValue;
@@ -3430,7 +3422,6 @@ public class identifica_cavi extends Form implements Runnable {
     static final IntNum verticGeneraleBackgroundColorValue;
     static final IntNum alignHorizontalCenterValue;
     static final SimpleSymbol alignHorizontalProperty;
-    static final SimpleSymbol firstLabelComponent;
     static final PairWithPosition openScreenPosition;
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol themeProperty;
@@ -3482,17 +3473,17 @@ public class identifica_cavi extends Form implements Runnable {
      * or the arrangement's look will depend on which of the two ran last.
      */
     static Object configureFirstLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstLabelComponent, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstLabelComponent, backgroundColorProperty, verticGeneraleBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstLabelComponent, sym123, num124, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstLabelComponent, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticGeneraleName, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticGeneraleName, backgroundColorProperty, verticGeneraleBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticGeneraleName, sym123, num124, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticGeneraleName, widthProperty, fillParentValue, numberType);
     }
 
     static Object configureFirstLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstLabelComponent, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstLabelComponent, backgroundColorProperty, verticGeneraleBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstLabelComponent, sym123, num124, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstLabelComponent, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticGeneraleName, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticGeneraleName, backgroundColorProperty, verticGeneraleBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticGeneraleName, sym123, num124, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticGeneraleName, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -3500,18 +3491,18 @@ public class identifica_cavi extends Form implements Runnable {
      * horizSpessoreVerticeHeightValue.
      */
     static Object configureSecondLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondLabelComponent, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondLabelComponent, alignVerticalProperty, alignVerticalCenterValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondLabelComponent, sym123, horizSpessoreVerticeHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizSpessoreVerticeName, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizSpessoreVerticeName, alignVerticalProperty, alignVerticalCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizSpessoreVerticeName, sym123, horizSpessoreVerticeHeightValue, numberType);
     }
 
     /**
      * Repeats configureSecondLabel value for value. Change both together.
      */
     static Object configureSecondLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondLabelComponent, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondLabelComponent, alignVerticalProperty, alignVerticalCenterValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondLabelComponent, sym123, horizSpessoreVerticeHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizSpessoreVerticeName, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizSpessoreVerticeName, alignVerticalProperty, alignVerticalCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizSpessoreVerticeName, sym123, horizSpessoreVerticeHeightValue, numberType);
     }
 
     /**
@@ -3548,19 +3539,19 @@ public class identifica_cavi extends Form implements Runnable {
      * those constants moves several components at once.
      */
     static Object configureTable() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableComponent, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tableComponent, alignVerticalProperty, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tableComponent, backgroundColorProperty, tableValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tableComponent, sym123, standardHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(tableComponent, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizGeneraleName, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizGeneraleName, alignVerticalProperty, alignVerticalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizGeneraleName, backgroundColorProperty, tableValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizGeneraleName, sym123, standardHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizGeneraleName, widthProperty, fillParentValue, numberType);
     }
 
     static Object configureTableAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableComponent, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tableComponent, alignVerticalProperty, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tableComponent, backgroundColorProperty, tableValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tableComponent, sym123, standardHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(tableComponent, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizGeneraleName, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizGeneraleName, alignVerticalProperty, alignVerticalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizGeneraleName, backgroundColorProperty, tableValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizGeneraleName, sym123, standardHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizGeneraleName, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -3619,17 +3610,17 @@ public class identifica_cavi extends Form implements Runnable {
     }
 
     static Object configureLowerLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, alignVerticalProperty, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, sym123, lowerValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(lowerLabelComponent, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, alignVerticalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, sym123, lowerValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentValue, numberType);
     }
 
     static Object configureLowerLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, alignVerticalProperty, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, sym123, lowerValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(lowerLabelComponent, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, alignVerticalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, sym123, lowerValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -4151,7 +4142,6 @@ public class identifica_cavi extends Form implements Runnable {
     static final IntNum labelPropValue;
     static final IntNum horizCompCavoWidthValue;
     static final IntNum horizCompCavoBackgroundColorValue;
-    static final SimpleSymbol cifraLabel;
     static final PairWithPosition ottavaJoinPosition;
     static final PairWithPosition ottavaSelectPosition;
     static final SimpleSymbol ottavaResultLabel;
@@ -4302,23 +4292,22 @@ public class identifica_cavi extends Form implements Runnable {
     }
 
     /**
-     * Sets the alignment, background colour and size (height, width) of horiz_comp_cavo, which
-     * cifraLabel names.
+     * Sets the alignment, background colour and size (height, width) of horiz_comp_cavo.
      */
     static Object initCifraLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cifraLabel, sym120, alignHorizontalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cifraLabel, sym130, num131, numberType);
-        runtime.setAndCoerceProperty$Ex(cifraLabel, backgroundColorProperty, horizCompCavoBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cifraLabel, heightProperty, standardHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(cifraLabel, sym125, horizCompCavoWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizCompCavoName, sym120, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizCompCavoName, sym130, num131, numberType);
+        runtime.setAndCoerceProperty$Ex(horizCompCavoName, backgroundColorProperty, horizCompCavoBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizCompCavoName, heightProperty, standardHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizCompCavoName, sym125, horizCompCavoWidthValue, numberType);
     }
 
     static Object initCifraLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cifraLabel, sym120, alignHorizontalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cifraLabel, sym130, num131, numberType);
-        runtime.setAndCoerceProperty$Ex(cifraLabel, backgroundColorProperty, horizCompCavoBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cifraLabel, heightProperty, standardHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(cifraLabel, sym125, horizCompCavoWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizCompCavoName, sym120, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizCompCavoName, sym130, num131, numberType);
+        runtime.setAndCoerceProperty$Ex(horizCompCavoName, backgroundColorProperty, horizCompCavoBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizCompCavoName, heightProperty, standardHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizCompCavoName, sym125, horizCompCavoWidthValue, numberType);
     }
 
     /**
