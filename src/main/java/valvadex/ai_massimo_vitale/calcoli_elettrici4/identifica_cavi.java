@@ -1024,20 +1024,16 @@ public class identifica_cavi extends Form implements Runnable {
             screen1Component = sym0;
             messageSymbol = sym1;
             globalVariableSymbol = sym2;
-            cableSelectorItemsGlobal = sym3;
-            insulationSelector = sym3;
             unelConductorCodesVar = sym3;
-            insulationSelectorTypes = pair4;
+            unelConductorCodesTypes = pair4;
             unelConductorCodesPos = pair5;
             cableDescriptionsGlobal = sym6;
             cableListSource = sym6;
             unelConductorDescriptionsVar = sym6;
             cableListSourceTypes = pair7;
             unelConductorDescriptionsPos = pair8;
-            shieldSelector = sym9;
             unelInsulationCodesVar = sym9;
-            wireItemsGlobal = sym9;
-            shieldSelectorTypes = pair10;
+            unelInsulationCodesTypes = pair10;
             unelInsulationCodesPos = pair11;
             insulationDescriptions = sym12;
             terzaGenericItems = sym12;
@@ -1779,11 +1775,9 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol voltageCodes;
     static final PairWithPosition insulationDescriptionsTypes;
     static final SimpleSymbol insulationDescriptions;
-    static final PairWithPosition shieldSelectorTypes;
-    static final SimpleSymbol shieldSelector;
+    static final PairWithPosition unelInsulationCodesTypes;
     static final PairWithPosition cableListSourceTypes;
-    static final PairWithPosition insulationSelectorTypes;
-    static final SimpleSymbol insulationSelector;
+    static final PairWithPosition unelConductorCodesTypes;
     static final SimpleSymbol formName;
 
     /**
@@ -1819,7 +1813,7 @@ public class identifica_cavi extends Form implements Runnable {
         // an init method are queued. The list literals written out in these REPL branches are used by
         // that path alone; the queued path takes its value from the matching ...Init method.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = insulationSelector;
+            SimpleSymbol symbol = unelConductorCodesVar;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("A");
             // The list is grown in place from pair. Each chain call links new cells after the tail it is
@@ -1829,14 +1823,14 @@ public class identifica_cavi extends Form implements Runnable {
             LList.chain1(LList.chain1(LList.chain4(pair, "U", "R", "F", "FF"), "FR"), "G7");
             // The new global's value is written to $result, so the REPL sees what was bound.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, insulationSelectorTypes, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, unelConductorCodesTypes, "make a list")), $result);
         } else
-            addToGlobalVars(insulationSelector, lambda$Fn2);
+            addToGlobalVars(unelConductorCodesVar, lambda$Fn2);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = cableListSource;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Natura del conduttore Alluminio ");
-            // Seven descriptions, the same count as the seven insulationSelector codes. The last one is
+            // Seven descriptions, as many as the unelConductorCodesVar codes. The last one is
             // an insulation text that also opens cableComponentDescriptions, not a conductor shape.
             LList.chain1(LList.chain1(LList.chain4(pair, "Forma del conduttore Rigido a filo unico",
                     "Forma del conduttore Rigido a corda rotonda", "Forma del conduttore Flessibile a corda rotonda",
@@ -1848,21 +1842,21 @@ public class identifica_cavi extends Form implements Runnable {
         } else
             addToGlobalVars(cableListSource, lambda$Fn3);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = shieldSelector;
+            SimpleSymbol symbol = unelInsulationCodesVar;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("R");
             // Sixteen codes, from R to T. insulationDescriptions below holds the same number of entries.
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "R2", "R7", "S17", "G"),
                     "G7", "G9", "G10", "G16"), "G17", "G18", "M", "G21"), "E"), "E4"), "T");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, shieldSelectorTypes, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, unelInsulationCodesTypes, "make a list")), $result);
         } else
-            addToGlobalVars(shieldSelector, lambda$Fn4);
+            addToGlobalVars(unelInsulationCodesVar, lambda$Fn4);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = insulationDescriptions;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Materiale isolante PVC per temperatura di esercizio di 70\u00b0C, qualit\u00e0 TI1 e TI2");
-            // Sixteen texts, the same count as the sixteen shieldSelector codes. Entries 7 and 8 differ
+            // Sixteen texts, as many as the unelInsulationCodesVar codes. Entries 7 and 8 differ
             // only by a double space after "Materiale isolante". Any exact text comparison treats them
             // as two distinct values.
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -3048,9 +3042,7 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol propertyText;
     static final SimpleSymbol labelComponent;
     static final SimpleSymbol shieldItemsGlobal;
-    static final SimpleSymbol wireItemsGlobal;
     static final SimpleSymbol cableDescriptionsGlobal;
-    static final SimpleSymbol cableSelectorItemsGlobal;
 
     // Fills the pickers from the global lists and shows the selected code with its description.
     static Object initializeLabels() throws Throwable {
@@ -3063,9 +3055,9 @@ public class identifica_cavi extends Form implements Runnable {
         // list therefore reaches the picker as the runtime's null value instead of failing the
         // lookup.
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, elementsProp,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(cableSelectorItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(unelConductorCodesVar, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
         runtime.setAndCoerceProperty$Ex(wireComponent, elementsProp,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(wireItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(unelInsulationCodesVar, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
         runtime.setAndCoerceProperty$Ex(shieldComponent, elementsProp,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(shieldItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
         runtime.setAndCoerceProperty$Ex(insulationComponent, elementsProp,
