@@ -1024,20 +1024,16 @@ public class identifica_cavi extends Form implements Runnable {
             screen1Component = sym0;
             messageSymbol = sym1;
             globalVariableSymbol = sym2;
-            cableSelectorItemsGlobal = sym3;
-            insulationSelector = sym3;
             unelConductorCodesVar = sym3;
-            insulationSelectorTypes = pair4;
+            unelConductorCodesTypes = pair4;
             unelConductorCodesPos = pair5;
             cableDescriptionsGlobal = sym6;
             cableListSource = sym6;
             unelConductorDescriptionsVar = sym6;
             cableListSourceTypes = pair7;
             unelConductorDescriptionsPos = pair8;
-            shieldSelector = sym9;
             unelInsulationCodesVar = sym9;
-            wireItemsGlobal = sym9;
-            shieldSelectorTypes = pair10;
+            unelInsulationCodesTypes = pair10;
             unelInsulationCodesPos = pair11;
             insulationDescriptions = sym12;
             terzaGenericItems = sym12;
@@ -1085,9 +1081,7 @@ public class identifica_cavi extends Form implements Runnable {
             cableSelectorComponent = sym40;
             firstCodePicker = sym40;
             elementsProp = sym41;
-            textComponentProperty = sym41;
             listType = sym42;
-            valueProperty = sym42;
             secondCodePicker = sym43;
             terzaPicker = sym43;
             wireComponent = sym43;
@@ -1187,66 +1181,45 @@ public class identifica_cavi extends Form implements Runnable {
             nationalDescriptionsFifthTypes = pair102;
             shieldDescriptions3ArgTypes = pair103;
             appNameProperty = sym104;
-            presetProperty = sym105;
-            widthName = sym105;
-            widthProperty = sym105;
-            presetValue = num106;
-            screenWidthValue = num106;
+            backgroundColorProperty = sym105;
+            formBackgroundColorValue = num106;
             numberType = sym107;
-            presetType = sym107;
             screenOrientationProperty = sym108;
-            textAlignmentProperty = sym108;
-            firstFlagProperty = sym109;
             scrollableProperty = sym109;
-            secondFlagProperty = sym110;
             showListsAsJsonProperty = sym110;
             showStatusBarProperty = sym111;
-            thirdFlagProperty = sym111;
             sizingProperty = sym112;
             themeProperty = sym113;
-            hintProperty = sym114;
             titleProperty = sym114;
             openScreenPosition = pair115;
             Lit116 = sym116;
             backPressedHandler = sym116;
             backPressedEvent = sym117;
             verticGeneraleReplType = str118;
-            firstLabelComponent = sym119;
             verticGeneraleName = sym119;
-            topProperty = sym120;
-            leftValue = num121;
-            topValue = num121;
-            widthValue = num122;
-            colorProperty = sym123;
-            fontSizeName = sym123;
-            alignmentProperty = sym125;
-            paddingName = sym125;
-            alignmentValue = num126;
+            alignHorizontalProperty = sym120;
+            alignHorizontalCenterValue = num121;
+            verticGeneraleBackgroundColorValue = num122;
+            heightProperty = sym123;
+            widthProperty = sym125;
+            fillParentValue = num126;
             verticGeneraleType = str127;
             horizSpessoreVerticeReplType = str128;
             horizSpessoreVerticeName = sym129;
-            secondLabelComponent = sym129;
-            marginProperty = sym130;
-            marginValue = num131;
-            fontSizeValue2 = num132;
+            alignVerticalProperty = sym130;
+            alignVerticalCenterValue = num131;
+            horizSpessoreVerticeHeightValue = num132;
             horizSpessoreVerticeType = str133;
             label1ReplType = str134;
             bannerComponent = sym135;
             label1Name = sym135;
-            activeProperty = sym136;
-            clickableProperty = sym136;
-            enabledName = sym136;
-            showBorderProperty = sym136;
-            backgroundColorProperty = sym137;
-            backgroundColorValue = num138;
-            fontBoldProperty = sym139;
-            fontSizeProperty = sym139;
-            fontBoldValue = num140;
-            fontSizeValue = num140;
-            backgroundProperty = sym141;
-            heightName = sym141;
-            heightProperty = sym141;
-            heightValue = num142;
+            fontBoldProperty = sym136;
+            fontSizeProperty = sym137;
+            bannerFontSizeValue = num138;
+            textAlignmentProperty = sym139;
+            textAlignmentCenterValue = num140;
+            textColorProperty = sym141;
+            bannerTextColorValue = num142;
             label1Type = str143;
             horizontalArrangement2ReplType = str144;
             horizontalArrangement2Name = sym145;
@@ -1255,25 +1228,21 @@ public class identifica_cavi extends Form implements Runnable {
             horizontalArrangement2Type = str147;
             horizGeneraleReplType = str148;
             horizGeneraleName = sym149;
-            tableComponent = sym149;
             tableValue = num150;
-            buttonFontSize = num151;
-            defaultValue = num151;
-            smallFontSizeValue = num151;
             standardHeight = num151;
             horizGeneraleType = str152;
             lTitoloReplType = str153;
             lTitoloName = sym154;
             titleLabelComponent = sym154;
             titleValue = num155;
-            titleHeightValue = num156;
+            titleTextColorValue = num156;
             lTitoloType = str157;
             ceiUni35375ReplType = str158;
             ceiUni35375Name = sym159;
             imageComponent = sym159;
             pictureProperty = sym160;
             scalePictureProperty = sym161;
-            imageAlignmentValue = num162;
+            imageWidthValue = num162;
             ceiUni35375Type = str163;
             horizontalArrangement3ReplType = str164;
             horizontalArrangement3Name = sym165;
@@ -1282,19 +1251,16 @@ public class identifica_cavi extends Form implements Runnable {
             horizontalArrangement3Type = str167;
             horizontalArrangement1ReplType = str168;
             horizontalArrangement1Name = sym169;
-            lowerLabelComponent = sym169;
             lowerValue = num170;
             horizontalArrangement1Type = str171;
             lpSceltaCavoNormaCavoReplType = str172;
-            listPickerWidthValue = num173;
-            elementsProperty = sym174;
-            heightPercentProperty = sym175;
-            leftProperty = sym175;
-            heightPercentValue = num176;
-            paddingProperty = sym177;
-            widthPercentProperty = sym177;
-            widthPercentValue = num178;
-            listPickerHeightValue = num179;
+            listPickerBackgroundColorValue = num173;
+            elementsFromStringProperty = sym174;
+            itemBackgroundColorProperty = sym175;
+            listPickerItemBackgroundColorValue = num176;
+            itemTextColorProperty = sym177;
+            listPickerItemTextColorValue = num178;
+            listPickerTextColorValue = num179;
             lpSceltaCavoNormaCavoType = str180;
             hCheckPosition = pair181;
             nCheckPosition = pair182;
@@ -1302,10 +1268,10 @@ public class identifica_cavi extends Form implements Runnable {
             lpSceltaCavoNormaCavoAfterPickingHandler = sym183;
             afterPickingEvent = sym184;
             lpSecondaCifraReplType = str185;
-            cableSelectorWidthValue = num186;
-            cableHeightPercentValue = num187;
-            cableWidthPercentValue = num188;
-            cableHeightValue = num189;
+            cableSelectorBackgroundColorValue = num186;
+            cableSelectorItemBackgroundColorValue = num187;
+            cableSelectorItemTextColorValue = num188;
+            cableSelectorTextColorValue = num189;
             lpSecondaCifraType = str190;
             secondHCheckPosition = pair191;
             secondNCheckPosition = pair192;
@@ -1319,14 +1285,10 @@ public class identifica_cavi extends Form implements Runnable {
             Lit198 = sym198;
             lpSecondaCifraAfterPickingHandler = sym198;
             lpTerzaCifraReplType = str199;
-            terzaWidth = num200;
-            wireWidthValue = num200;
-            terzaLeft = num201;
-            wireHeightPercentValue = num201;
-            terzaTop = num202;
-            wireWidthPercentValue = num202;
-            terzaFontSize = num203;
-            wireHeightValue = num203;
+            terzaBackgroundColor = num200;
+            terzaItemBackgroundColor = num201;
+            terzaItemTextColor = num202;
+            terzaTextColor = num203;
             lpTerzaCifraType = str204;
             terzaNotHighPosition = pair205;
             terzaNotNeutralPosition = pair206;
@@ -1345,10 +1307,10 @@ public class identifica_cavi extends Form implements Runnable {
             Lit213 = sym213;
             lpTerzaCifraAfterPickingHandler = sym213;
             lpQuataCifraReplType = str214;
-            quataWidth = num215;
-            quataLeft = num216;
-            quataTop = num217;
-            quataFontSize = num218;
+            quataBackgroundColor = num215;
+            quataItemBackgroundColor = num216;
+            quataItemTextColor = num217;
+            quataTextColor = num218;
             lpQuataCifraType = str219;
             quataNotHighPosition = pair220;
             quataNotNeutralPosition = pair221;
@@ -1367,10 +1329,10 @@ public class identifica_cavi extends Form implements Runnable {
             Lit228 = sym228;
             lpQuataCifraAfterPickingHandler = sym228;
             lpQuintaCifraReplType = str229;
-            quintaWidth = num230;
-            quintaLeft = num231;
-            quintaTop = num232;
-            quintaFontSize = num233;
+            quintaBackgroundColor = num230;
+            quintaItemBackgroundColor = num231;
+            quintaItemTextColor = num232;
+            quintaTextColor = num233;
             lpQuintaCifraType = str234;
             quintaNotHighPosition = pair235;
             quintaNotNeutralPosition = pair236;
@@ -1389,10 +1351,10 @@ public class identifica_cavi extends Form implements Runnable {
             Lit243 = sym243;
             lpQuintaCifraAfterPickingHandler = sym243;
             lpSestaCifraReplType = str244;
-            sestaWidth = num245;
-            sestaLeft = num246;
-            sestaTop = num247;
-            sestaFontSize = num248;
+            sestaBackgroundColor = num245;
+            sestaItemBackgroundColor = num246;
+            sestaItemTextColor = num247;
+            sestaTextColor = num248;
             lpSestaCifraType = str249;
             sestaNotHighPosition = pair250;
             sestaNotNeutralPosition = pair251;
@@ -1411,10 +1373,10 @@ public class identifica_cavi extends Form implements Runnable {
             Lit258 = sym258;
             lpSestaCifraAfterPickingHandler = sym258;
             lpSettimaCifraReplType = str259;
-            settimaWidthValue = num260;
-            settimaMarginValue = num261;
-            settimaPaddingValue = num262;
-            settimaBackgroundValue = num263;
+            settimaBackgroundColorValue = num260;
+            settimaItemBackgroundColorValue = num261;
+            settimaItemTextColorValue = num262;
+            settimaTextColorValue = num263;
             lpSettimaCifraType = str264;
             cableLabelF = sym265;
             lSettimaCifraName = sym265;
@@ -1427,10 +1389,10 @@ public class identifica_cavi extends Form implements Runnable {
             Lit269 = sym269;
             lpSettimaCifraAfterPickingHandler = sym269;
             lpOttavaCifraReplType = str270;
-            ottavaWidthValue = num271;
-            ottavaMarginValue = num272;
-            ottavaPaddingValue = num273;
-            ottavaBackgroundValue = num274;
+            ottavaBackgroundColorValue = num271;
+            ottavaItemBackgroundColorValue = num272;
+            ottavaItemTextColorValue = num273;
+            ottavaTextColorValue = num274;
             lpOttavaCifraType = str275;
             cableLabelG = sym276;
             lOttavaCifraName = sym276;
@@ -1443,10 +1405,9 @@ public class identifica_cavi extends Form implements Runnable {
             Lit280 = sym280;
             lpOttavaCifraAfterPickingHandler = sym280;
             horizCompCavoReplType = str281;
-            cifraLabel = sym282;
             horizCompCavoName = sym282;
-            labelWidthValue = num283;
-            labelHeightValue = num284;
+            horizCompCavoBackgroundColorValue = num283;
+            horizCompCavoWidthValue = num284;
             horizCompCavoType = str285;
             lPrimaCifraReplType = str286;
             labelPropValue = num287;
@@ -1494,15 +1455,15 @@ public class identifica_cavi extends Form implements Runnable {
             resultLabelValue = num329;
             lDescrizione7Type = str330;
             lDescrizione8ReplType = str331;
-            rowHeight = num332;
+            outputTextColorValue = num332;
             lDescrizione8Type = str333;
             bClearReplType = str334;
             bClearName = sym335;
             clearButtonComponent = sym335;
-            buttonWidth = num336;
-            priorityName = sym337;
-            buttonHeight = num338;
-            buttonPadding = num339;
+            clearButtonBackgroundColorValue = num336;
+            fontTypefaceProperty = sym337;
+            clearButtonTextColorValue = num338;
+            clearButtonWidthValue = num339;
             bClearType = str340;
             Lit341 = sym341;
             bClearClickHandler = sym341;
@@ -1766,13 +1727,8 @@ public class identifica_cavi extends Form implements Runnable {
     static final FString verticGeneraleReplType;
     static final SimpleSymbol backPressedEvent;
     static final SimpleSymbol backPressedHandler;
-    static final SimpleSymbol thirdFlagProperty;
-    static final SimpleSymbol secondFlagProperty;
-    static final SimpleSymbol firstFlagProperty;
     static final SimpleSymbol screenOrientationProperty;
-    static final SimpleSymbol presetType;
-    static final IntNum presetValue;
-    static final SimpleSymbol presetProperty;
+    static final IntNum formBackgroundColorValue;
     static final PairWithPosition nationalDescriptionsFifthTypes;
     static final SimpleSymbol nationalDescriptionsFifth;
     static final PairWithPosition nationalCodesFifthTypes;
@@ -1819,11 +1775,9 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol voltageCodes;
     static final PairWithPosition insulationDescriptionsTypes;
     static final SimpleSymbol insulationDescriptions;
-    static final PairWithPosition shieldSelectorTypes;
-    static final SimpleSymbol shieldSelector;
+    static final PairWithPosition unelInsulationCodesTypes;
     static final PairWithPosition cableListSourceTypes;
-    static final PairWithPosition insulationSelectorTypes;
-    static final SimpleSymbol insulationSelector;
+    static final PairWithPosition unelConductorCodesTypes;
     static final SimpleSymbol formName;
 
     /**
@@ -1859,7 +1813,7 @@ public class identifica_cavi extends Form implements Runnable {
         // an init method are queued. The list literals written out in these REPL branches are used by
         // that path alone; the queued path takes its value from the matching ...Init method.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = insulationSelector;
+            SimpleSymbol symbol = unelConductorCodesVar;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("A");
             // The list is grown in place from pair. Each chain call links new cells after the tail it is
@@ -1869,14 +1823,14 @@ public class identifica_cavi extends Form implements Runnable {
             LList.chain1(LList.chain1(LList.chain4(pair, "U", "R", "F", "FF"), "FR"), "G7");
             // The new global's value is written to $result, so the REPL sees what was bound.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, insulationSelectorTypes, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, unelConductorCodesTypes, "make a list")), $result);
         } else
-            addToGlobalVars(insulationSelector, lambda$Fn2);
+            addToGlobalVars(unelConductorCodesVar, lambda$Fn2);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = cableListSource;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Natura del conduttore Alluminio ");
-            // Seven descriptions, the same count as the seven insulationSelector codes. The last one is
+            // Seven descriptions, as many as the unelConductorCodesVar codes. The last one is
             // an insulation text that also opens cableComponentDescriptions, not a conductor shape.
             LList.chain1(LList.chain1(LList.chain4(pair, "Forma del conduttore Rigido a filo unico",
                     "Forma del conduttore Rigido a corda rotonda", "Forma del conduttore Flessibile a corda rotonda",
@@ -1888,21 +1842,21 @@ public class identifica_cavi extends Form implements Runnable {
         } else
             addToGlobalVars(cableListSource, lambda$Fn3);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = shieldSelector;
+            SimpleSymbol symbol = unelInsulationCodesVar;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("R");
             // Sixteen codes, from R to T. insulationDescriptions below holds the same number of entries.
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "R2", "R7", "S17", "G"),
                     "G7", "G9", "G10", "G16"), "G17", "G18", "M", "G21"), "E"), "E4"), "T");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, shieldSelectorTypes, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, unelInsulationCodesTypes, "make a list")), $result);
         } else
-            addToGlobalVars(shieldSelector, lambda$Fn4);
+            addToGlobalVars(unelInsulationCodesVar, lambda$Fn4);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = insulationDescriptions;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Materiale isolante PVC per temperatura di esercizio di 70\u00b0C, qualit\u00e0 TI1 e TI2");
-            // Sixteen texts, the same count as the sixteen shieldSelector codes. Entries 7 and 8 differ
+            // Sixteen texts, as many as the unelInsulationCodesVar codes. Entries 7 and 8 differ
             // only by a double space after "Materiale isolante". Any exact text comparison treats them
             // as two distinct values.
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -2350,13 +2304,13 @@ public class identifica_cavi extends Form implements Runnable {
         // form exists.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "cavi", textProperty);
-            runtime.setAndCoerceProperty$Ex(formName, presetProperty, presetValue, presetType);
+            runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, formBackgroundColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "unspecified", textProperty);
             // The three flag properties take Boolean values and use enabledProperty as their type
             // argument. String-valued properties use textProperty.
-            runtime.setAndCoerceProperty$Ex(formName, firstFlagProperty, Boolean.TRUE, enabledProperty);
-            runtime.setAndCoerceProperty$Ex(formName, secondFlagProperty, Boolean.FALSE, enabledProperty);
-            runtime.setAndCoerceProperty$Ex(formName, thirdFlagProperty, Boolean.FALSE, enabledProperty);
+            runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, enabledProperty);
+            runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.FALSE, enabledProperty);
+            runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, enabledProperty);
             runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textProperty);
             runtime.setAndCoerceProperty$Ex(formName, themeProperty, "Classic", textProperty);
             // Only the title's result is written to $result. The earlier setters' results are not
@@ -3056,7 +3010,6 @@ public class identifica_cavi extends Form implements Runnable {
      * The PairWithPosition fields are argument-type lists, one per primitive call, passed as the
      * third argument of callYailPrimitive.
      */
-    static final SimpleSymbol valueProperty;
     static final PairWithPosition shieldDescriptions3ArgTypes;
     static final PairWithPosition shortCodeList3ArgTypes;
     static final PairWithPosition shieldDescriptions2ArgTypes;
@@ -3083,16 +3036,13 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol insulationComponent;
     static final SimpleSymbol shieldComponent;
     static final SimpleSymbol wireComponent;
-    static final SimpleSymbol textComponentProperty;
     static final SimpleSymbol cableSelectorComponent;
     static final SimpleSymbol valueTarget;
     static final SimpleSymbol listPickerComponent;
     static final SimpleSymbol propertyText;
     static final SimpleSymbol labelComponent;
     static final SimpleSymbol shieldItemsGlobal;
-    static final SimpleSymbol wireItemsGlobal;
     static final SimpleSymbol cableDescriptionsGlobal;
-    static final SimpleSymbol cableSelectorItemsGlobal;
 
     // Fills the pickers from the global lists and shows the selected code with its description.
     static Object initializeLabels() throws Throwable {
@@ -3104,16 +3054,16 @@ public class identifica_cavi extends Form implements Runnable {
         // The second argument is the value returned when the global is not yet defined. An unset
         // list therefore reaches the picker as the runtime's null value instead of failing the
         // lookup.
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, textComponentProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(cableSelectorItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), valueProperty);
-        runtime.setAndCoerceProperty$Ex(wireComponent, textComponentProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(wireItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), valueProperty);
-        runtime.setAndCoerceProperty$Ex(shieldComponent, textComponentProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(shieldItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), valueProperty);
-        runtime.setAndCoerceProperty$Ex(insulationComponent, textComponentProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(insulationItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), valueProperty);
-        runtime.setAndCoerceProperty$Ex(sheathTypeComponent, textComponentProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(sheathTypeItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), valueProperty);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, elementsProp,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(unelConductorCodesVar, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
+        runtime.setAndCoerceProperty$Ex(wireComponent, elementsProp,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(unelInsulationCodesVar, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
+        runtime.setAndCoerceProperty$Ex(shieldComponent, elementsProp,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(shieldItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
+        runtime.setAndCoerceProperty$Ex(insulationComponent, elementsProp,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(insulationItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
+        runtime.setAndCoerceProperty$Ex(sheathTypeComponent, elementsProp,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(sheathTypeItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
         // Copies the picker's current value into its own text, so the caption matches the value
         // the later steps read.
         runtime.setAndCoerceProperty$Ex(listPickerComponent, propertyText, runtime.get$Mnproperty.apply2(listPickerComponent, valueTarget), textType);
@@ -3419,65 +3369,51 @@ public class identifica_cavi extends Form implements Runnable {
     static ModuleMethod secondNotNCheck = null;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol numberType;
-    static final IntNum wireHeightValue;
-    static final IntNum wireWidthPercentValue;
-    static final IntNum wireHeightPercentValue;
-    static final IntNum wireWidthValue;
     static final PairWithPosition joinPosition2;
     static final PairWithPosition selectPosition2;
     static final PairWithPosition joinPosition1;
     static final PairWithPosition selectPosition1;
     static final PairWithPosition secondNCheckPosition;
     static final PairWithPosition secondHCheckPosition;
-    static final IntNum cableHeightValue;
-    static final IntNum cableWidthPercentValue;
-    static final IntNum cableHeightPercentValue;
-    static final IntNum cableSelectorWidthValue;
+    static final IntNum cableSelectorTextColorValue;
+    static final IntNum cableSelectorItemTextColorValue;
+    static final IntNum cableSelectorItemBackgroundColorValue;
+    static final IntNum cableSelectorBackgroundColorValue;
     static final PairWithPosition nCheckPosition;
     static final PairWithPosition hCheckPosition;
-    static final IntNum listPickerHeightValue;
-    static final IntNum widthPercentValue;
-    static final SimpleSymbol widthPercentProperty;
-    static final IntNum heightPercentValue;
-    static final SimpleSymbol heightPercentProperty;
-    static final SimpleSymbol elementsProperty;
-    static final IntNum listPickerWidthValue;
+    static final IntNum listPickerTextColorValue;
+    static final IntNum listPickerItemTextColorValue;
+    static final SimpleSymbol itemTextColorProperty;
+    static final IntNum listPickerItemBackgroundColorValue;
+    static final SimpleSymbol elementsFromStringProperty;
+    static final IntNum listPickerBackgroundColorValue;
     static final IntNum lowerValue;
-    static final SimpleSymbol lowerLabelComponent;
     static final IntNum spacer2Value;
     static final SimpleSymbol spacer2Component;
-    static final IntNum imageAlignmentValue;
+    static final IntNum imageWidthValue;
     static final SimpleSymbol scalePictureProperty;
     static final SimpleSymbol pictureProperty;
     static final SimpleSymbol imageComponent;
-    static final IntNum titleHeightValue;
+    static final IntNum titleTextColorValue;
     static final IntNum titleValue;
     static final SimpleSymbol titleLabelComponent;
-    static final IntNum smallFontSizeValue;
     static final IntNum tableValue;
-    static final SimpleSymbol tableComponent;
     static final IntNum spacerValue;
     static final SimpleSymbol spacerComponent;
-    static final IntNum heightValue;
-    static final SimpleSymbol heightProperty;
-    static final IntNum fontBoldValue;
-    static final SimpleSymbol fontBoldProperty;
-    static final IntNum backgroundColorValue;
-    static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol showBorderProperty;
-    static final SimpleSymbol bannerComponent;
-    static final IntNum fontSizeValue2;
-    static final IntNum marginValue;
-    static final SimpleSymbol marginProperty;
-    static final SimpleSymbol secondLabelComponent;
-    static final IntNum alignmentValue;
-    static final SimpleSymbol alignmentProperty;
-    static final IntNum fontSizeValue;
+    static final IntNum bannerTextColorValue;
+    static final IntNum bannerFontSizeValue;
     static final SimpleSymbol fontSizeProperty;
-    static final IntNum widthValue;
-    static final IntNum topValue;
-    static final SimpleSymbol topProperty;
-    static final SimpleSymbol firstLabelComponent;
+    static final SimpleSymbol bannerComponent;
+    static final IntNum horizSpessoreVerticeHeightValue;
+    static final IntNum alignVerticalCenterValue;
+    static final SimpleSymbol alignVerticalProperty;
+    static final IntNum fillParentValue;
+    static final SimpleSymbol widthProperty;
+    static final IntNum textAlignmentCenterValue;
+    static final SimpleSymbol textAlignmentProperty;
+    static final IntNum verticGeneraleBackgroundColorValue;
+    static final IntNum alignHorizontalCenterValue;
+    static final SimpleSymbol alignHorizontalProperty;
     static final PairWithPosition openScreenPosition;
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol themeProperty;
@@ -3485,9 +3421,7 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol showStatusBarProperty;
     static final SimpleSymbol showListsAsJsonProperty;
     static final SimpleSymbol scrollableProperty;
-    static final SimpleSymbol textAlignmentProperty;
-    static final IntNum screenWidthValue;
-    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol trueResultSymbol;
     static final SimpleSymbol fallbackResultSymbol;
@@ -3504,8 +3438,8 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object configureScreen1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screen1Component, appNameProperty, "cavi", textProperty);
-        runtime.setAndCoerceProperty$Ex(screen1Component, widthProperty, screenWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screen1Component, textAlignmentProperty, "unspecified", textProperty);
+        runtime.setAndCoerceProperty$Ex(screen1Component, backgroundColorProperty, formBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen1Component, screenOrientationProperty, "unspecified", textProperty);
         runtime.setAndCoerceProperty$Ex(screen1Component, scrollableProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(screen1Component, showListsAsJsonProperty, Boolean.FALSE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(screen1Component, showStatusBarProperty, Boolean.FALSE, enabledProperty);
@@ -3528,57 +3462,59 @@ public class identifica_cavi extends Form implements Runnable {
 
     /**
      * configureFirstLabel and configureFirstLabelAgain set the same four values. Keep them in step,
-     * or the label's look will depend on which of the two ran last.
+     * or the arrangement's look will depend on which of the two ran last.
      */
     static Object configureFirstLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstLabelComponent, topProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstLabelComponent, widthProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstLabelComponent, sym123, num124, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstLabelComponent, alignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticGeneraleName, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticGeneraleName, backgroundColorProperty, verticGeneraleBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticGeneraleName, sym123, num124, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticGeneraleName, widthProperty, fillParentValue, numberType);
     }
 
     static Object configureFirstLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstLabelComponent, topProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstLabelComponent, widthProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstLabelComponent, sym123, num124, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstLabelComponent, alignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticGeneraleName, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticGeneraleName, backgroundColorProperty, verticGeneraleBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticGeneraleName, sym123, num124, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticGeneraleName, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * The second label gets the shared top and margin values but its own font size, fontSizeValue2.
+     * horiz_spessore_vertice gets the shared centring values but its own height,
+     * horizSpessoreVerticeHeightValue.
      */
     static Object configureSecondLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondLabelComponent, topProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondLabelComponent, marginProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondLabelComponent, sym123, fontSizeValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizSpessoreVerticeName, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizSpessoreVerticeName, alignVerticalProperty, alignVerticalCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizSpessoreVerticeName, sym123, horizSpessoreVerticeHeightValue, numberType);
     }
 
     /**
      * Repeats configureSecondLabel value for value. Change both together.
      */
     static Object configureSecondLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondLabelComponent, topProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondLabelComponent, marginProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondLabelComponent, sym123, fontSizeValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizSpessoreVerticeName, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizSpessoreVerticeName, alignVerticalProperty, alignVerticalCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizSpessoreVerticeName, sym123, horizSpessoreVerticeHeightValue, numberType);
     }
 
     /**
-     * The border, colour, text, bold and height set here are repeated in configureBannerAgain.
+     * The bold, font size, text, alignment and text colour set here are repeated in
+     * configureBannerAgain.
      */
     static Object configureBanner() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bannerComponent, showBorderProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, backgroundColorProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, fontSizeProperty, bannerFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(bannerComponent, propertyText, "Voltaris APP", textProperty);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, fontBoldProperty, fontBoldValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bannerComponent, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bannerComponent, textColorProperty, bannerTextColorValue, numberType);
     }
 
     static Object configureBannerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bannerComponent, showBorderProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, backgroundColorProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, fontSizeProperty, bannerFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(bannerComponent, propertyText, "Voltaris APP", textProperty);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, fontBoldProperty, fontBoldValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bannerComponent, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bannerComponent, textColorProperty, bannerTextColorValue, numberType);
     }
 
     static Object configureSpacer() throws Throwable {
@@ -3590,43 +3526,44 @@ public class identifica_cavi extends Form implements Runnable {
     }
 
     /**
-     * The table shares topValue, marginValue and alignmentValue with the labels, so changing one of
+     * horiz_generale shares alignHorizontalCenterValue, alignVerticalCenterValue and
+     * fillParentValue with the other arrangements, so changing one of
      * those constants moves several components at once.
      */
     static Object configureTable() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableComponent, topProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tableComponent, marginProperty, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tableComponent, widthProperty, tableValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tableComponent, sym123, smallFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tableComponent, alignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizGeneraleName, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizGeneraleName, alignVerticalProperty, alignVerticalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizGeneraleName, backgroundColorProperty, tableValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizGeneraleName, sym123, standardHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizGeneraleName, widthProperty, fillParentValue, numberType);
     }
 
     static Object configureTableAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableComponent, topProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tableComponent, marginProperty, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tableComponent, widthProperty, tableValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tableComponent, sym123, smallFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tableComponent, alignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizGeneraleName, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizGeneraleName, alignVerticalProperty, alignVerticalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizGeneraleName, backgroundColorProperty, tableValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizGeneraleName, sym123, standardHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizGeneraleName, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * Same property set as the banner, with its own colour and height values. The text is the
+     * Same property set as the banner, with its own font size and text colour. The text is the
      * screen heading shown to the user.
      */
     static Object configureTitleLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabelComponent, showBorderProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(titleLabelComponent, backgroundColorProperty, titleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontSizeProperty, titleValue, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabelComponent, propertyText, "Identifica tipo di cavo", textProperty);
-        runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontBoldProperty, fontBoldValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(titleLabelComponent, heightProperty, titleHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabelComponent, textColorProperty, titleTextColorValue, numberType);
     }
 
     static Object configureTitleLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabelComponent, showBorderProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(titleLabelComponent, backgroundColorProperty, titleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontSizeProperty, titleValue, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabelComponent, propertyText, "Identifica tipo di cavo", textProperty);
-        runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontBoldProperty, fontBoldValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(titleLabelComponent, heightProperty, titleHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabelComponent, textColorProperty, titleTextColorValue, numberType);
     }
 
     /**
@@ -3634,49 +3571,48 @@ public class identifica_cavi extends Form implements Runnable {
      * match a packaged asset file.
      */
     static Object configureImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageComponent, sym123, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(imageComponent, sym123, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "caviarmonizzati.png", textProperty);
         runtime.setAndCoerceProperty$Ex(imageComponent, scalePictureProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(imageComponent, visibleProperty, Boolean.FALSE, enabledProperty);
-        return runtime.setAndCoerceProperty$Ex(imageComponent, alignmentProperty, imageAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, imageWidthValue, numberType);
     }
 
     static Object configureImageAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageComponent, sym123, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(imageComponent, sym123, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "caviarmonizzati.png", textProperty);
         runtime.setAndCoerceProperty$Ex(imageComponent, scalePictureProperty, Boolean.TRUE, enabledProperty);
         runtime.setAndCoerceProperty$Ex(imageComponent, visibleProperty, Boolean.FALSE, enabledProperty);
-        return runtime.setAndCoerceProperty$Ex(imageComponent, alignmentProperty, imageAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, imageWidthValue, numberType);
     }
 
     /**
-     * spacer2 takes titleValue for its font size, so it is tied to the title label's colour
-     * constant.
+     * spacer2 takes titleValue for its height, so it is tied to the title label's font size.
      */
     static Object configureSpacer2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, spacer2Value, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer2Component, backgroundColorProperty, spacer2Value, numberType);
         runtime.setAndCoerceProperty$Ex(spacer2Component, sym123, titleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer2Component, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, fillParentValue, numberType);
     }
 
     static Object configureSpacer2Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, spacer2Value, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer2Component, backgroundColorProperty, spacer2Value, numberType);
         runtime.setAndCoerceProperty$Ex(spacer2Component, sym123, titleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer2Component, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, fillParentValue, numberType);
     }
 
     static Object configureLowerLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, topProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, marginProperty, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, sym123, lowerValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(lowerLabelComponent, alignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, alignVerticalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, sym123, lowerValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentValue, numberType);
     }
 
     static Object configureLowerLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, topProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, marginProperty, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lowerLabelComponent, sym123, lowerValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(lowerLabelComponent, alignmentProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, alignVerticalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, sym123, lowerValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -3685,14 +3621,14 @@ public class identifica_cavi extends Form implements Runnable {
      * those two items must stay spelled and cased as they are.
      */
     static Object configureListPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, widthProperty, listPickerWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, elementsProperty, ",H,N,A,U,R,F,FF,FR", textProperty);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, showBorderProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, sym123, smallFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, heightPercentProperty, heightPercentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, widthPercentProperty, widthPercentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, backgroundColorProperty, listPickerBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, elementsFromStringProperty, ",H,N,A,U,R,F,FF,FR", textProperty);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, sym123, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, itemBackgroundColorProperty, listPickerItemBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, itemTextColorProperty, listPickerItemTextColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, propertyText, "1° simbolo sul cavo", textProperty);
-        return runtime.setAndCoerceProperty$Ex(listPickerComponent, heightProperty, listPickerHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(listPickerComponent, textColorProperty, listPickerTextColorValue, numberType);
     }
 
     /**
@@ -3700,14 +3636,14 @@ public class identifica_cavi extends Form implements Runnable {
      * the same items.
      */
     static Object configureListPickerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, widthProperty, listPickerWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, elementsProperty, ",H,N,A,U,R,F,FF,FR", textProperty);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, showBorderProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, sym123, smallFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, heightPercentProperty, heightPercentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, widthPercentProperty, widthPercentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, backgroundColorProperty, listPickerBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, elementsFromStringProperty, ",H,N,A,U,R,F,FF,FR", textProperty);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, sym123, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, itemBackgroundColorProperty, listPickerItemBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, itemTextColorProperty, listPickerItemTextColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, propertyText, "1° simbolo sul cavo", textProperty);
-        return runtime.setAndCoerceProperty$Ex(listPickerComponent, heightProperty, listPickerHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(listPickerComponent, textColorProperty, listPickerTextColorValue, numberType);
     }
 
     /**
@@ -3740,26 +3676,26 @@ public class identifica_cavi extends Form implements Runnable {
      * pick, lp_seconda_cifra$AfterPicking overwrites the text with the picked value.
      */
     static Object configureCableSelector() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, widthProperty, cableSelectorWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, showBorderProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, sym123, smallFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, heightPercentProperty, cableHeightPercentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, widthPercentProperty, cableWidthPercentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, backgroundColorProperty, cableSelectorBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, sym123, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, itemBackgroundColorProperty, cableSelectorItemBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, itemTextColorProperty, cableSelectorItemTextColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, valueTarget, "next", textProperty);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, propertyText, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, heightProperty, cableHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, textColorProperty, cableSelectorTextColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cableSelectorComponent, visibleProperty, Boolean.FALSE, enabledProperty);
     }
 
     static Object configureCableSelectorAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, widthProperty, cableSelectorWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, showBorderProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, sym123, smallFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, heightPercentProperty, cableHeightPercentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, widthPercentProperty, cableWidthPercentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, backgroundColorProperty, cableSelectorBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, sym123, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, itemBackgroundColorProperty, cableSelectorItemBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, itemTextColorProperty, cableSelectorItemTextColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, valueTarget, "next", textProperty);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, propertyText, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, heightProperty, cableHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, textColorProperty, cableSelectorTextColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cableSelectorComponent, visibleProperty, Boolean.FALSE, enabledProperty);
     }
 
@@ -3827,14 +3763,14 @@ public class identifica_cavi extends Form implements Runnable {
      * lp_seconda_cifra$AfterPicking shows it but does not change its text.
      */
     static Object configureWire() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(wireComponent, widthProperty, wireWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(wireComponent, showBorderProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(wireComponent, sym123, smallFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(wireComponent, heightPercentProperty, wireHeightPercentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(wireComponent, widthPercentProperty, wireWidthPercentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wireComponent, backgroundColorProperty, terzaBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(wireComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(wireComponent, sym123, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(wireComponent, itemBackgroundColorProperty, terzaItemBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(wireComponent, itemTextColorProperty, terzaItemTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(wireComponent, valueTarget, "next", textProperty);
         runtime.setAndCoerceProperty$Ex(wireComponent, propertyText, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(wireComponent, heightProperty, wireHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wireComponent, textColorProperty, terzaTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(wireComponent, visibleProperty, Boolean.FALSE, enabledProperty);
     }
 
@@ -3860,10 +3796,10 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol sestaResultLabel;
     static final PairWithPosition sestaNotNeutralPosition;
     static final PairWithPosition sestaNotHighPosition;
-    static final IntNum sestaFontSize;
-    static final IntNum sestaTop;
-    static final IntNum sestaLeft;
-    static final IntNum sestaWidth;
+    static final IntNum sestaTextColor;
+    static final IntNum sestaItemTextColor;
+    static final IntNum sestaItemBackgroundColor;
+    static final IntNum sestaBackgroundColor;
     static final SimpleSymbol quintaCodeLabel;
     static final PairWithPosition quintaStandardJoinPosition;
     static final PairWithPosition quintaStandardSelectPosition;
@@ -3872,10 +3808,10 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol quintaResultLabel;
     static final PairWithPosition quintaNotNeutralPosition;
     static final PairWithPosition quintaNotHighPosition;
-    static final IntNum quintaFontSize;
-    static final IntNum quintaTop;
-    static final IntNum quintaLeft;
-    static final IntNum quintaWidth;
+    static final IntNum quintaTextColor;
+    static final IntNum quintaItemTextColor;
+    static final IntNum quintaItemBackgroundColor;
+    static final IntNum quintaBackgroundColor;
     static final SimpleSymbol quataCodeLabel;
     static final PairWithPosition quataStandardJoinPosition;
     static final PairWithPosition quataStandardSelectPosition;
@@ -3884,10 +3820,10 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol quataResultLabel;
     static final PairWithPosition quataNotNeutralPosition;
     static final PairWithPosition quataNotHighPosition;
-    static final IntNum quataFontSize;
-    static final IntNum quataTop;
-    static final IntNum quataLeft;
-    static final IntNum quataWidth;
+    static final IntNum quataTextColor;
+    static final IntNum quataItemTextColor;
+    static final IntNum quataItemBackgroundColor;
+    static final IntNum quataBackgroundColor;
     static final SimpleSymbol terzaCodeLabel;
     static final PairWithPosition terzaStandardJoinPosition;
     static final PairWithPosition terzaStandardSelectPosition;
@@ -3896,14 +3832,12 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol terzaResultLabel;
     static final PairWithPosition terzaNotNeutralPosition;
     static final PairWithPosition terzaNotHighPosition;
-    static final IntNum terzaFontSize;
-    static final IntNum terzaTop;
-    static final IntNum terzaLeft;
-    static final IntNum terzaWidth;
-    static final SimpleSymbol leftProperty;
+    static final IntNum terzaTextColor;
+    static final IntNum terzaItemTextColor;
+    static final IntNum terzaItemBackgroundColor;
+    static final IntNum terzaBackgroundColor;
+    static final SimpleSymbol itemBackgroundColorProperty;
     static final IntNum standardHeight;
-    static final SimpleSymbol activeProperty;
-    static final SimpleSymbol hintProperty;
     static final SimpleSymbol sestaStandardItems;
     static final SimpleSymbol sestaGenericItems;
     static final SimpleSymbol quintaStandardItems;
@@ -3928,18 +3862,18 @@ public class identifica_cavi extends Form implements Runnable {
      * returned.
      */
     static Object configureTerzaPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(terzaPicker, widthProperty, terzaWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(terzaPicker, activeProperty, Boolean.TRUE, booleanType);
-        // All four pickers share standardHeight. Only width, left, top and font size differ per
+        runtime.setAndCoerceProperty$Ex(terzaPicker, backgroundColorProperty, terzaBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(terzaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
+        // All four pickers share standardHeight. Only the four colours differ per
         // digit.
         runtime.setAndCoerceProperty$Ex(terzaPicker, sym123, standardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(terzaPicker, leftProperty, terzaLeft, numberType);
-        runtime.setAndCoerceProperty$Ex(terzaPicker, sym177, terzaTop, numberType);
+        runtime.setAndCoerceProperty$Ex(terzaPicker, itemBackgroundColorProperty, terzaItemBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(terzaPicker, sym177, terzaItemTextColor, numberType);
         // Selection is preset to "next" along with the caption, so reading Selection before any
         // pick yields "next".
         runtime.setAndCoerceProperty$Ex(terzaPicker, selectionProperty, "next", textType);
         runtime.setAndCoerceProperty$Ex(terzaPicker, propertyText, "next", textType);
-        runtime.setAndCoerceProperty$Ex(terzaPicker, sym141, terzaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(terzaPicker, sym141, terzaTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(terzaPicker, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -3993,36 +3927,36 @@ public class identifica_cavi extends Form implements Runnable {
 
     /**
      * Starting state of the fourth-digit picker: "next" as both Selection and caption, plus a
-     * Hint, and hidden until the third digit is picked.
+     * Title, and hidden until the third digit is picked.
      */
     static Object configureQuataPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quataPicker, widthProperty, quataWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(quataPicker, activeProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, backgroundColorProperty, quataBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(quataPicker, sym123, standardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(quataPicker, leftProperty, quataLeft, numberType);
-        runtime.setAndCoerceProperty$Ex(quataPicker, sym177, quataTop, numberType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, itemBackgroundColorProperty, quataItemBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, sym177, quataItemTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(quataPicker, selectionProperty, "next", textType);
         runtime.setAndCoerceProperty$Ex(quataPicker, propertyText, "next", textType);
-        runtime.setAndCoerceProperty$Ex(quataPicker, sym141, quataFontSize, numberType);
-        // Only the fourth-digit picker gets a Hint. The other pickers set none.
-        runtime.setAndCoerceProperty$Ex(quataPicker, hintProperty, "rivestimenti metallici schermature e armature", textType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, sym141, quataTextColor, numberType);
+        // Only the fourth-digit picker gets a Title. The other pickers set none.
+        runtime.setAndCoerceProperty$Ex(quataPicker, titleProperty, "rivestimenti metallici schermature e armature", textType);
         return runtime.setAndCoerceProperty$Ex(quataPicker, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Sets exactly the same properties to the same values, in the same order, as
-     * configureQuataPicker, including the Hint.
+     * configureQuataPicker, including the Title.
      */
     static Object configureQuataPickerAlternate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quataPicker, widthProperty, quataWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(quataPicker, activeProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, backgroundColorProperty, quataBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(quataPicker, sym123, standardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(quataPicker, leftProperty, quataLeft, numberType);
-        runtime.setAndCoerceProperty$Ex(quataPicker, sym177, quataTop, numberType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, itemBackgroundColorProperty, quataItemBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, sym177, quataItemTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(quataPicker, selectionProperty, "next", textType);
         runtime.setAndCoerceProperty$Ex(quataPicker, propertyText, "next", textType);
-        runtime.setAndCoerceProperty$Ex(quataPicker, sym141, quataFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(quataPicker, hintProperty, "rivestimenti metallici schermature e armature", textType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, sym141, quataTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(quataPicker, titleProperty, "rivestimenti metallici schermature e armature", textType);
         return runtime.setAndCoerceProperty$Ex(quataPicker, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -4063,14 +3997,14 @@ public class identifica_cavi extends Form implements Runnable {
      * until the fourth digit is picked.
      */
     static Object configureQuintaPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quintaPicker, widthProperty, quintaWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(quintaPicker, activeProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, backgroundColorProperty, quintaBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, sym123, standardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(quintaPicker, leftProperty, quintaLeft, numberType);
-        runtime.setAndCoerceProperty$Ex(quintaPicker, sym177, quintaTop, numberType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, itemBackgroundColorProperty, quintaItemBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, sym177, quintaItemTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, selectionProperty, "next", textType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, propertyText, "next", textType);
-        runtime.setAndCoerceProperty$Ex(quintaPicker, sym141, quintaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, sym141, quintaTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(quintaPicker, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -4079,14 +4013,14 @@ public class identifica_cavi extends Form implements Runnable {
      * configureQuintaPicker.
      */
     static Object configureQuintaPickerAlternate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(quintaPicker, widthProperty, quintaWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(quintaPicker, activeProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, backgroundColorProperty, quintaBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, sym123, standardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(quintaPicker, leftProperty, quintaLeft, numberType);
-        runtime.setAndCoerceProperty$Ex(quintaPicker, sym177, quintaTop, numberType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, itemBackgroundColorProperty, quintaItemBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, sym177, quintaItemTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, selectionProperty, "next", textType);
         runtime.setAndCoerceProperty$Ex(quintaPicker, propertyText, "next", textType);
-        runtime.setAndCoerceProperty$Ex(quintaPicker, sym141, quintaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(quintaPicker, sym141, quintaTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(quintaPicker, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -4127,14 +4061,14 @@ public class identifica_cavi extends Form implements Runnable {
      * until the fifth digit is picked.
      */
     static Object configureSestaPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sestaPicker, widthProperty, sestaWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(sestaPicker, activeProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, backgroundColorProperty, sestaBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, sym123, standardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(sestaPicker, leftProperty, sestaLeft, numberType);
-        runtime.setAndCoerceProperty$Ex(sestaPicker, sym177, sestaTop, numberType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, itemBackgroundColorProperty, sestaItemBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, sym177, sestaItemTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, selectionProperty, "next", textType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, propertyText, "next", textType);
-        runtime.setAndCoerceProperty$Ex(sestaPicker, sym141, sestaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, sym141, sestaTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(sestaPicker, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -4143,14 +4077,14 @@ public class identifica_cavi extends Form implements Runnable {
      * configureSestaPicker.
      */
     static Object configureSestaPickerAlternate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sestaPicker, widthProperty, sestaWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(sestaPicker, activeProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, backgroundColorProperty, sestaBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, sym123, standardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(sestaPicker, leftProperty, sestaLeft, numberType);
-        runtime.setAndCoerceProperty$Ex(sestaPicker, sym177, sestaTop, numberType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, itemBackgroundColorProperty, sestaItemBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, sym177, sestaItemTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, selectionProperty, "next", textType);
         runtime.setAndCoerceProperty$Ex(sestaPicker, propertyText, "next", textType);
-        runtime.setAndCoerceProperty$Ex(sestaPicker, sym141, sestaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sestaPicker, sym141, sestaTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(sestaPicker, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -4198,25 +4132,24 @@ public class identifica_cavi extends Form implements Runnable {
     static final IntNum cavoBValue;
     static final IntNum cavoAValue;
     static final IntNum labelPropValue;
-    static final IntNum labelHeightValue;
-    static final IntNum labelWidthValue;
-    static final SimpleSymbol cifraLabel;
+    static final IntNum horizCompCavoWidthValue;
+    static final IntNum horizCompCavoBackgroundColorValue;
     static final PairWithPosition ottavaJoinPosition;
     static final PairWithPosition ottavaSelectPosition;
     static final SimpleSymbol ottavaResultLabel;
     static final SimpleSymbol ottavaLabel;
-    static final IntNum ottavaBackgroundValue;
-    static final IntNum ottavaPaddingValue;
-    static final IntNum ottavaMarginValue;
-    static final IntNum ottavaWidthValue;
+    static final IntNum ottavaTextColorValue;
+    static final IntNum ottavaItemTextColorValue;
+    static final IntNum ottavaItemBackgroundColorValue;
+    static final IntNum ottavaBackgroundColorValue;
     static final PairWithPosition settimaJoinPosition;
     static final PairWithPosition settimaSelectPosition;
     static final SimpleSymbol resultLabel;
     static final SimpleSymbol settimaLabel;
-    static final IntNum settimaBackgroundValue;
-    static final IntNum settimaPaddingValue;
-    static final IntNum settimaMarginValue;
-    static final IntNum settimaWidthValue;
+    static final IntNum settimaTextColorValue;
+    static final IntNum settimaItemTextColorValue;
+    static final IntNum settimaItemBackgroundColorValue;
+    static final IntNum settimaBackgroundColorValue;
     static final SimpleSymbol cavoELabel;
     static final SimpleSymbol cavoILabel;
     static final SimpleSymbol cavoDLabel;
@@ -4226,12 +4159,9 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol cavoBLabel;
     static final SimpleSymbol cavoFLabel;
     static final SimpleSymbol cavoALabel;
-    static final SimpleSymbol paddingProperty;
-    static final IntNum defaultValue;
-    static final SimpleSymbol backgroundProperty;
-    static final SimpleSymbol clickableProperty;
-    static final SimpleSymbol colorProperty;
-    static final IntNum leftValue;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol fontBoldProperty;
+    static final SimpleSymbol heightProperty;
     static final SimpleSymbol ottavaCifraVar;
     static final SimpleSymbol settimaCifraVar;
     static final SimpleSymbol labelProperty;
@@ -4249,15 +4179,15 @@ public class identifica_cavi extends Form implements Runnable {
         // Every setter names the component, the property, the value and, last, the type the value
         // is coerced to. Numeric values use numberType and flags use enabledProperty, including
         // the visibility flag set at the end.
-        runtime.setAndCoerceProperty$Ex(pickerSettima, widthProperty, settimaWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, sym175, settimaMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, paddingProperty, settimaPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, backgroundColorProperty, settimaBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, sym175, settimaItemBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, itemTextColorProperty, settimaItemTextColorValue, numberType);
         // Each picker starts with the text "next". The AfterPicking handler overwrites it with the
         // picked value.
         runtime.setAndCoerceProperty$Ex(pickerSettima, propertyText, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, backgroundProperty, settimaBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, textColorProperty, settimaTextColorValue, numberType);
         // The picker is hidden as the last step, so it stays hidden until something outside this
         // initializer sets it visible. The value of this final setter is what the initializer
         // returns.
@@ -4269,13 +4199,13 @@ public class identifica_cavi extends Form implements Runnable {
      * ways of initializing the picker will give it different properties.
      */
     static Object initPickerSettima() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pickerSettima, widthProperty, settimaWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, sym175, settimaMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, paddingProperty, settimaPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, backgroundColorProperty, settimaBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, sym175, settimaItemBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, itemTextColorProperty, settimaItemTextColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, propertyText, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, backgroundProperty, settimaBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, textColorProperty, settimaTextColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(pickerSettima, visibleProperty, Boolean.FALSE, enabledProperty);
     }
 
@@ -4302,17 +4232,17 @@ public class identifica_cavi extends Form implements Runnable {
     }
 
     /**
-     * Same property sequence as the settima picker, with the ottava width, margin, padding and
-     * background values. Both pickers share defaultValue for color.
+     * Same property sequence as the settima picker, with the ottava background, item background,
+     * item text and text colour values. Both pickers share standardHeight for their height.
      */
     static Object initPickerOttavaRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pickerOttava, widthProperty, ottavaWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, sym175, ottavaMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, paddingProperty, ottavaPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, backgroundColorProperty, ottavaBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, sym175, ottavaItemBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, itemTextColorProperty, ottavaItemTextColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, propertyText, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, backgroundProperty, ottavaBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, textColorProperty, ottavaTextColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(pickerOttava, visibleProperty, Boolean.FALSE, enabledProperty);
     }
 
@@ -4321,13 +4251,13 @@ public class identifica_cavi extends Form implements Runnable {
      * the same order.
      */
     static Object initPickerOttava() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pickerOttava, widthProperty, ottavaWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, sym175, ottavaMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, paddingProperty, ottavaPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, backgroundColorProperty, ottavaBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, sym175, ottavaItemBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, itemTextColorProperty, ottavaItemTextColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, propertyText, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, backgroundProperty, ottavaBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, textColorProperty, ottavaTextColorValue, numberType);
         // Hidden at the end of initialization, like the settima picker.
         return runtime.setAndCoerceProperty$Ex(pickerOttava, visibleProperty, Boolean.FALSE, enabledProperty);
     }
@@ -4354,115 +4284,114 @@ public class identifica_cavi extends Form implements Runnable {
     }
 
     /**
-     * Sets position (left, top) and size (width, height) for cifraLabel. It is the only component
-     * here given explicit left and top values.
+     * Sets the alignment, background colour and size (height, width) of horiz_comp_cavo.
      */
     static Object initCifraLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cifraLabel, sym120, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cifraLabel, sym130, num131, numberType);
-        runtime.setAndCoerceProperty$Ex(cifraLabel, widthProperty, labelWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cifraLabel, colorProperty, defaultValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cifraLabel, sym125, labelHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizCompCavoName, sym120, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizCompCavoName, sym130, num131, numberType);
+        runtime.setAndCoerceProperty$Ex(horizCompCavoName, backgroundColorProperty, horizCompCavoBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizCompCavoName, heightProperty, standardHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizCompCavoName, sym125, horizCompCavoWidthValue, numberType);
     }
 
     static Object initCifraLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cifraLabel, sym120, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cifraLabel, sym130, num131, numberType);
-        runtime.setAndCoerceProperty$Ex(cifraLabel, widthProperty, labelWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cifraLabel, colorProperty, defaultValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cifraLabel, sym125, labelHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizCompCavoName, sym120, alignHorizontalCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizCompCavoName, sym130, num131, numberType);
+        runtime.setAndCoerceProperty$Ex(horizCompCavoName, backgroundColorProperty, horizCompCavoBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizCompCavoName, heightProperty, standardHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizCompCavoName, sym125, horizCompCavoWidthValue, numberType);
     }
 
     /**
-     * Label setup: clickable, default color, the shared font size and its own background value.
+     * Label setup: bold, the shared height and text alignment, and its own text colour value.
      * The cavoA–E, settima and ottava labels follow the same four steps.
      */
     static Object initLabelPropertyRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelProperty, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(labelProperty, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelProperty, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelProperty, backgroundProperty, labelPropValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelProperty, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(labelProperty, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(labelProperty, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelProperty, textColorProperty, labelPropValue, numberType);
     }
 
     static Object initLabelProperty() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelProperty, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(labelProperty, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelProperty, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelProperty, backgroundProperty, labelPropValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelProperty, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(labelProperty, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(labelProperty, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelProperty, textColorProperty, labelPropValue, numberType);
     }
 
     /**
-     * Each cavo label differs from the others only in its background value. Font size and color
-     * come from the shared fontSizeValue and defaultValue.
+     * Each cavo label differs from the others only in its text colour. Text alignment and height
+     * come from the shared textAlignmentCenterValue and standardHeight.
      */
     static Object initCavoALabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoALabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoALabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoALabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoALabel, backgroundProperty, cavoAValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoALabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoALabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoALabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoALabel, textColorProperty, cavoAValue, numberType);
     }
 
     static Object initCavoALabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoALabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoALabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoALabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoALabel, backgroundProperty, cavoAValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoALabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoALabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoALabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoALabel, textColorProperty, cavoAValue, numberType);
     }
 
     static Object initCavoBLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoBLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoBLabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoBLabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoBLabel, backgroundProperty, cavoBValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoBLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoBLabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoBLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoBLabel, textColorProperty, cavoBValue, numberType);
     }
 
     static Object initCavoBLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoBLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoBLabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoBLabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoBLabel, backgroundProperty, cavoBValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoBLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoBLabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoBLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoBLabel, textColorProperty, cavoBValue, numberType);
     }
 
     static Object initCavoCLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoCLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoCLabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoCLabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoCLabel, backgroundProperty, cavoCValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoCLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoCLabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoCLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoCLabel, textColorProperty, cavoCValue, numberType);
     }
 
     static Object initCavoCLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoCLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoCLabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoCLabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoCLabel, backgroundProperty, cavoCValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoCLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoCLabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoCLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoCLabel, textColorProperty, cavoCValue, numberType);
     }
 
     static Object initCavoDLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoDLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoDLabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoDLabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoDLabel, backgroundProperty, cavoDValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoDLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoDLabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoDLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoDLabel, textColorProperty, cavoDValue, numberType);
     }
 
     static Object initCavoDLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoDLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoDLabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoDLabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoDLabel, backgroundProperty, cavoDValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoDLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoDLabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoDLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoDLabel, textColorProperty, cavoDValue, numberType);
     }
 
     static Object initCavoELabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoELabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoELabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoELabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoELabel, backgroundProperty, cavoEValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoELabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoELabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoELabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoELabel, textColorProperty, cavoEValue, numberType);
     }
 
     static Object initCavoELabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoELabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoELabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cavoELabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoELabel, backgroundProperty, cavoEValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoELabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoELabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoELabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoELabel, textColorProperty, cavoEValue, numberType);
     }
 
     /**
@@ -4470,126 +4399,126 @@ public class identifica_cavi extends Form implements Runnable {
      * with the picked value.
      */
     static Object initSettimaLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(settimaLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(settimaLabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(settimaLabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(settimaLabel, backgroundProperty, settimaLabelValue, numberType);
+        runtime.setAndCoerceProperty$Ex(settimaLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(settimaLabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(settimaLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(settimaLabel, textColorProperty, settimaLabelValue, numberType);
     }
 
     static Object initSettimaLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(settimaLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(settimaLabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(settimaLabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(settimaLabel, backgroundProperty, settimaLabelValue, numberType);
+        runtime.setAndCoerceProperty$Ex(settimaLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(settimaLabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(settimaLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(settimaLabel, textColorProperty, settimaLabelValue, numberType);
     }
 
     /**
      * ottavaLabel receives the picked value from the ottava AfterPicking handler.
      */
     static Object initOttavaLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ottavaLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(ottavaLabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(ottavaLabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(ottavaLabel, backgroundProperty, ottavaLabelValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ottavaLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(ottavaLabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(ottavaLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(ottavaLabel, textColorProperty, ottavaLabelValue, numberType);
     }
 
     static Object initOttavaLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ottavaLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(ottavaLabel, colorProperty, defaultValue, numberType);
-        runtime.setAndCoerceProperty$Ex(ottavaLabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(ottavaLabel, backgroundProperty, ottavaLabelValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ottavaLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(ottavaLabel, heightProperty, standardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(ottavaLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(ottavaLabel, textColorProperty, ottavaLabelValue, numberType);
     }
 
     static Object initLabelComponentRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(labelComponent, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelComponent, backgroundProperty, labelComponentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(labelComponent, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelComponent, textColorProperty, labelComponentValue, numberType);
     }
 
     static Object initLabelComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(labelComponent, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelComponent, backgroundProperty, labelComponentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(labelComponent, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelComponent, textColorProperty, labelComponentValue, numberType);
     }
 
     static Object initResultPropertyRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(resultProperty, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(resultProperty, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(resultProperty, backgroundProperty, resultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultProperty, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(resultProperty, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(resultProperty, textColorProperty, resultValue, numberType);
     }
 
     static Object initResultProperty() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(resultProperty, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(resultProperty, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(resultProperty, backgroundProperty, resultValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultProperty, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(resultProperty, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(resultProperty, textColorProperty, resultValue, numberType);
     }
 
     /**
-     * cavoF through cavoI set only clickable, font size and background, whereas cavoA–E also set
-     * color. Adding color to one group but not the other changes how the two groups look.
+     * cavoF through cavoI set only bold, text alignment and text colour, whereas cavoA–E also set
+     * the height. Adding it to one group but not the other changes how the two groups look.
      */
     static Object initCavoFLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoFLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoFLabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoFLabel, backgroundProperty, cavoFValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoFLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoFLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoFLabel, textColorProperty, cavoFValue, numberType);
     }
 
     static Object initCavoFLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoFLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoFLabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoFLabel, backgroundProperty, cavoFValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoFLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoFLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoFLabel, textColorProperty, cavoFValue, numberType);
     }
 
     static Object initCavoGLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoGLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoGLabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoGLabel, backgroundProperty, cavoGValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoGLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoGLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoGLabel, textColorProperty, cavoGValue, numberType);
     }
 
     static Object initCavoGLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoGLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoGLabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoGLabel, backgroundProperty, cavoGValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoGLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoGLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoGLabel, textColorProperty, cavoGValue, numberType);
     }
 
     static Object initCavoHLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoHLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoHLabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoHLabel, backgroundProperty, cavoHValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoHLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoHLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoHLabel, textColorProperty, cavoHValue, numberType);
     }
 
     static Object initCavoHLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoHLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoHLabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoHLabel, backgroundProperty, cavoHValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoHLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoHLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoHLabel, textColorProperty, cavoHValue, numberType);
     }
 
     static Object initCavoILabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoILabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoILabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoILabel, backgroundProperty, cavoIValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoILabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoILabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoILabel, textColorProperty, cavoIValue, numberType);
     }
 
     static Object initCavoILabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoILabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(cavoILabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cavoILabel, backgroundProperty, cavoIValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cavoILabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoILabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cavoILabel, textColorProperty, cavoIValue, numberType);
     }
 
     /**
      * resultLabel is overwritten with the joined text each time the settima picker fires. The
-     * background set here stays in place.
+     * text colour set here stays in place.
      */
     static Object initResultLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(resultLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(resultLabel, backgroundProperty, resultLabelValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(resultLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(resultLabel, textColorProperty, resultLabelValue, numberType);
     }
 
     static Object initResultLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(resultLabel, clickableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(resultLabel, backgroundProperty, resultLabelValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(resultLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(resultLabel, textColorProperty, resultLabelValue, numberType);
     }
 
     /**
@@ -4598,12 +4527,12 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static ModuleMethod initThunk = null;
     static final SimpleSymbol choiceVariableSymbol;
-    static final IntNum buttonPadding;
-    static final IntNum buttonHeight;
-    static final SimpleSymbol priorityName;
-    static final IntNum buttonWidth;
+    static final IntNum clearButtonWidthValue;
+    static final IntNum clearButtonTextColorValue;
+    static final SimpleSymbol fontTypefaceProperty;
+    static final IntNum clearButtonBackgroundColorValue;
     static final SimpleSymbol clearButtonComponent;
-    static final IntNum rowHeight;
+    static final IntNum outputTextColorValue;
     static final SimpleSymbol outputComponent;
     static final SimpleSymbol cableLabelG;
     static final SimpleSymbol cableLabelK;
@@ -4617,12 +4546,6 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol cableLabelB;
     static final SimpleSymbol cableLabelSeven;
     static final SimpleSymbol cableLabelA;
-    static final IntNum buttonFontSize;
-    static final SimpleSymbol heightName;
-    static final SimpleSymbol enabledName;
-    static final SimpleSymbol paddingName;
-    static final SimpleSymbol fontSizeName;
-    static final SimpleSymbol widthName;
     static final SimpleSymbol colorComponent;
     static final SimpleSymbol conductorComponent;
     static final SimpleSymbol globalVariableSymbol;
@@ -4635,11 +4558,11 @@ public class identifica_cavi extends Form implements Runnable {
     public final ModuleMethod avvisi$AfterChoosing;
 
     /**
-     * Output component design values: enabled, with its height set from rowHeight.
+     * Output component design values: bold, with its text colour set from outputTextColorValue.
      */
     static Object outputComponentSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(outputComponent, enabledName, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(outputComponent, heightName, rowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(outputComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(outputComponent, textColorProperty, outputTextColorValue, numberType);
     }
 
     /**
@@ -4647,35 +4570,35 @@ public class identifica_cavi extends Form implements Runnable {
      * change.
      */
     static Object outputComponentSetupThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(outputComponent, enabledName, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(outputComponent, heightName, rowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(outputComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(outputComponent, textColorProperty, outputTextColorValue, numberType);
     }
 
     /**
-     * Clear button design values. The priority value is passed as the text "2" and coerced as
+     * Clear button design values. The FontTypeface value is passed as the text "2" and coerced as
      * text, not as a number.
      */
     static Object clearButtonSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, widthName, buttonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, enabledName, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, priorityName, "2", textType);
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontSizeName, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, backgroundColorProperty, clearButtonBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, propertyText, "Clear", textType);
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, heightName, buttonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(clearButtonComponent, paddingName, buttonPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, textColorProperty, clearButtonTextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(clearButtonComponent, widthProperty, clearButtonWidthValue, numberType);
     }
 
     /**
      * Same settings as clearButtonSetup. Keep the two in step.
      */
     static Object clearButtonSetupThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, widthName, buttonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, enabledName, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, priorityName, "2", textType);
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontSizeName, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, backgroundColorProperty, clearButtonBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(clearButtonComponent, propertyText, "Clear", textType);
-        runtime.setAndCoerceProperty$Ex(clearButtonComponent, heightName, buttonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(clearButtonComponent, paddingName, buttonPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(clearButtonComponent, textColorProperty, clearButtonTextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(clearButtonComponent, widthProperty, clearButtonWidthValue, numberType);
     }
 
     /**
