@@ -876,7 +876,6 @@ public class tipo_cavi extends Form implements Runnable {
     static final SimpleSymbol Image_blu;
     static final SimpleSymbol TEXT_PROP;
     static final SimpleSymbol BOOLEAN_TYPE;
-    static final SimpleSymbol ENABLED_PROP;
 
     static final SimpleSymbol secondAlignedArrangement;
     static final IntNum baAnteColor3;
@@ -1615,7 +1614,6 @@ public class tipo_cavi extends Form implements Runnable {
             Image_blu = Lit10;
             TEXT_PROP = Lit8;
             BOOLEAN_TYPE = Lit6;
-            ENABLED_PROP = Lit5;
             secondAlignedArrangement = Lit281;
             baAnteColor3 = Lit272;
             baPostColor3 = Lit271;
@@ -3244,7 +3242,7 @@ public class tipo_cavi extends Form implements Runnable {
 
     /*
      * Screen for choosing a cable type: fase, neutro, terra or PEN. Each click handler stores a type
-     * code in _var_tipo_cavo and rewrites the Enabled flags of the images, rows and panels. There is
+     * code in _var_tipo_cavo and rewrites the Visible flags of the buttons, rows and panels. There is
      * no common reset step, so any flag a handler does not write keeps the value the previous click
      * left.
      */
@@ -3303,22 +3301,22 @@ public class tipo_cavi extends Form implements Runnable {
         // The type code is stored before any component write, so _var_tipo_cavo already holds
         // TIPO_FASE even if a later property write throws.
         runtime.addGlobalVarToCurrentFormEnvironment(_var_tipo_cavo, TIPO_FASE);
-        runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, TEXT_PROP,
                 "Nero, Marrone, Grigio\n\n\nColori consigliati\nnon prescritti al momento\n\n\n\nSi pu\u00f2 usare l'anima blu di un cavo multipolare come conduttore di fase se il neutro non \u00e8 distribuito nell'impianto",
                 TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_blu, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_pen, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_terra, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Panel_terra_pen, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_pe_pen, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Spacer_blu, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        // Every type handler returns both checks to check_b.png and disables Option_panel, so no
+        runtime.setAndCoerceProperty$Ex(Image_blu, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Image_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Image_terra, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Panel_terra_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_pe_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Spacer_blu, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        // Every type handler returns both checks to check_b.png and hides Option_panel, so no
         // check state carries over from the previously chosen type.
         runtime.setAndCoerceProperty$Ex(Check_first, PICTURE_PROP, "check_b.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Check_second, PICTURE_PROP, "check_b.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Option_panel, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Option_panel, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object layoutBluSpacerA() throws Throwable {
@@ -3346,27 +3344,27 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     /**
-     * Neutro handler. It is the only one that enables Image_blu, and it re-enables MESSAGE_LABEL after
-     * b_terra has disabled it.
+     * Neutro handler. It is the only one that shows Image_blu, and it shows MESSAGE_LABEL again after
+     * b_terra has hidden it.
      */
     public Object b_neutro$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(_var_tipo_cavo, TIPO_NEUTRO);
         runtime.setAndCoerceProperty$Ex(LABEL_POST, TEXT_PROP, "Post 01/06/1984", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_ANTE, TEXT_PROP, "ante 01/06/1984", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_blu, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_pen, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_terra, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_ngm, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Panel_terra_pen, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_pe_pen, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Spacer_blu, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Bottom_row, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Image_blu, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Image_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Image_terra, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Image_ngm, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Panel_terra_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_pe_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Spacer_blu, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Bottom_row, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Check_first, PICTURE_PROP, "check_b.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Check_second, PICTURE_PROP, "check_b.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Option_panel, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Option_panel, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object layoutFaseNeutroRowA() throws Throwable {
@@ -3452,29 +3450,29 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     /**
-     * Terra handler. It enables Image_terra and Panel_terra_pen. It is the only handler that
-     * disables MESSAGE_LABEL and Spacer_pen; the reset that Back runs shows Spacer_pen again.
+     * Terra handler. It shows Image_terra and Panel_terra_pen. It is the only handler that
+     * hides MESSAGE_LABEL and Spacer_pen; the reset that Back runs shows Spacer_pen again.
      */
     public Object b_terra$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(_var_tipo_cavo, TIPO_TERRA);
         runtime.setAndCoerceProperty$Ex(LABEL_POST, TEXT_PROP, "Post 01/06/1984", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_ANTE, TEXT_PROP, "ante 01/06/1984", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_blu, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_pen, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_terra, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_ngm, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Panel_terra_pen, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_pe_pen, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Spacer_blu, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Bottom_row, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Image_blu, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Image_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Image_terra, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Image_ngm, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Panel_terra_pen, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_pe_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Spacer_blu, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Bottom_row, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         // MESSAGE_LABEL stays hidden until a later click shows it again.
-        runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Check_first, PICTURE_PROP, "check_b.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Check_second, PICTURE_PROP, "check_b.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Option_panel, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Spacer_pen, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Option_panel, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Spacer_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object layoutPenSpacerA() throws Throwable {
@@ -3510,20 +3508,20 @@ public class tipo_cavi extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(_var_tipo_cavo, TIPO_PEN);
         runtime.setAndCoerceProperty$Ex(LABEL_POST, TEXT_PROP, "Cavo unipolare\nsenza guaina", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_ANTE, TEXT_PROP, "Cavo unipolare\ncon guaina", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_blu, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_pen, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_terra, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_ngm, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Panel_terra_pen, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_pe_pen, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Spacer_blu, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Bottom_row, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Image_blu, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Image_pen, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Image_terra, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Image_ngm, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Panel_terra_pen, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_pe_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Spacer_blu, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Bottom_row, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Check_first, PICTURE_PROP, "check_b.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Check_second, PICTURE_PROP, "check_b.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Option_panel, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Bottom_row, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Option_panel, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Bottom_row, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object layoutPePenRowA() throws Throwable {
