@@ -849,16 +849,13 @@ public class tipo_cavi extends Form implements Runnable {
     static final SimpleSymbol LABEL_COLORIMETRO;
     static final SimpleSymbol NUMBER_TYPE;
     static final IntNum TIPO_FASE;
-    static final SimpleSymbol ALT_TOP_PROP;
     static final IntNum FONT_SIZE;
     static final SimpleSymbol FONT_SIZE_PROP;
     static final IntNum TIPO_NEUTRO;
-    static final SimpleSymbol TOP_PROP;
     static final IntNum FULL_SIZE;
     static final SimpleSymbol WIDTH_PROP;
     static final SimpleSymbol HEIGHT_PROP;
     static final IntNum TIPO_TERRA;
-    static final SimpleSymbol LEFT_PROP;
     static final SimpleSymbol TEXT_TYPE;
     static final SimpleSymbol LABEL_ANTE;
     static final SimpleSymbol LABEL_POST;
@@ -1004,7 +1001,7 @@ public class tipo_cavi extends Form implements Runnable {
     static final SimpleSymbol propertyD;
     // property values
     static final IntNum valueC;
-    static final IntNum valueE;
+    static final IntNum rightTextAlignment;
     static final IntNum valueF;
     // quoted source locations
     static final PairWithPosition locationA;
@@ -1587,16 +1584,13 @@ public class tipo_cavi extends Form implements Runnable {
             LABEL_COLORIMETRO = Lit159;
             NUMBER_TYPE = Lit29;
             TIPO_FASE = Lit118;
-            ALT_TOP_PROP = Lit117;
             FONT_SIZE = Lit116;
             FONT_SIZE_PROP = Lit115;
             TIPO_NEUTRO = Lit106;
-            TOP_PROP = Lit105;
             FULL_SIZE = Lit102;
             WIDTH_PROP = Lit101;
             HEIGHT_PROP = Lit99;
             TIPO_TERRA = Lit97;
-            LEFT_PROP = Lit96;
             TEXT_TYPE = Lit9;
             LABEL_ANTE = Lit30;
             LABEL_POST = Lit26;
@@ -1733,7 +1727,7 @@ public class tipo_cavi extends Form implements Runnable {
             propertyF = Lit101;
             propertyD = Lit96;
             valueC = Lit116;
-            valueE = Lit106;
+            rightTextAlignment = Lit106;
             valueF = Lit102;
             locationA = Lit340;
             locationC = Lit345;
@@ -3265,16 +3259,13 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     static Object layoutTopRowA() throws Throwable {
-        // TIPO_TERRA and TIPO_NEUTRO serve both as the Left and Top values here and in every row
-        // layout below, and as the type codes the handlers store in _var_tipo_cavo. Changing
-        // either constant also moves these rows.
-        runtime.setAndCoerceProperty$Ex(Top_row, LEFT_PROP, TIPO_TERRA, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Top_row, TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Top_row, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Top_row, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
     }
 
     static Object layoutTopRowB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Top_row, LEFT_PROP, TIPO_TERRA, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Top_row, TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Top_row, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Top_row, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
     }
 
     static Object layoutNgmImageA() throws Throwable {
@@ -3368,16 +3359,16 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     static Object layoutFaseNeutroRowA() throws Throwable {
-        // Row_fase_neutro, Row_pe_pen and Bottom_row get the same Left, Top and Width values. A
+        // Row_fase_neutro, Row_pe_pen and Bottom_row get the same alignment and Width values. A
         // change to any of those constants shifts all three rows alike.
-        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, LEFT_PROP, TIPO_TERRA, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Row_fase_neutro, WIDTH_PROP, FULL_SIZE, NUMBER_TYPE);
     }
 
     static Object layoutFaseNeutroRowB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, LEFT_PROP, TIPO_TERRA, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Row_fase_neutro, WIDTH_PROP, FULL_SIZE, NUMBER_TYPE);
     }
 
@@ -3412,15 +3403,14 @@ public class tipo_cavi extends Form implements Runnable {
     static Object layoutNeutroLabelA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_NEUTRO, FONT_SIZE_PROP, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_NEUTRO, TEXT_PROP, "NEUTRO", TEXT_TYPE);
-        // Only the neutro label also sets ALT_TOP_PROP, and it uses TIPO_NEUTRO, the same value
-        // the rows use for Top.
-        return runtime.setAndCoerceProperty$Ex(LABEL_NEUTRO, ALT_TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        // Only the neutro label also sets TEXT_ALIGNMENT_PROP: its text is aligned to the right.
+        return runtime.setAndCoerceProperty$Ex(LABEL_NEUTRO, TEXT_ALIGNMENT_PROP, rightTextAlignment, NUMBER_TYPE);
     }
 
     static Object layoutNeutroLabelB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_NEUTRO, FONT_SIZE_PROP, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_NEUTRO, TEXT_PROP, "NEUTRO", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL_NEUTRO, ALT_TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_NEUTRO, TEXT_ALIGNMENT_PROP, rightTextAlignment, NUMBER_TYPE);
     }
 
     static Object layoutTerraSpacerA() throws Throwable {
@@ -3525,14 +3515,14 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     static Object layoutPePenRowA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Row_pe_pen, LEFT_PROP, TIPO_TERRA, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_pe_pen, TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_pe_pen, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_pe_pen, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Row_pe_pen, WIDTH_PROP, FULL_SIZE, NUMBER_TYPE);
     }
 
     static Object layoutPePenRowB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Row_pe_pen, LEFT_PROP, TIPO_TERRA, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_pe_pen, TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_pe_pen, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_pe_pen, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Row_pe_pen, WIDTH_PROP, FULL_SIZE, NUMBER_TYPE);
     }
 
@@ -3575,26 +3565,26 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     static Object layoutBottomRowA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Bottom_row, LEFT_PROP, TIPO_TERRA, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Bottom_row, TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Bottom_row, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Bottom_row, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Bottom_row, WIDTH_PROP, FULL_SIZE, NUMBER_TYPE);
     }
 
     static Object layoutBottomRowB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Bottom_row, LEFT_PROP, TIPO_TERRA, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Bottom_row, TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Bottom_row, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Bottom_row, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Bottom_row, WIDTH_PROP, FULL_SIZE, NUMBER_TYPE);
     }
 
     static Object layoutLastRowA() throws Throwable {
-        // Last_row gets Left and Top but no Width, unlike the three full-width rows above it.
-        runtime.setAndCoerceProperty$Ex(Last_row, LEFT_PROP, TIPO_TERRA, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Last_row, TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        // Last_row gets both alignments but no Width, unlike the three full-width rows above it.
+        runtime.setAndCoerceProperty$Ex(Last_row, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Last_row, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
     }
 
     static Object layoutLastRowB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Last_row, LEFT_PROP, TIPO_TERRA, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Last_row, TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Last_row, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Last_row, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
     }
 
     /*
@@ -3712,16 +3702,13 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     static Object initFirstAlignedArrangement() throws Throwable {
-        // secondCableType and firstCableType double as the horizontal and vertical alignment codes
-        // here. Changing a cable-type value also changes this alignment and the other arrangements
-        // that use them.
-        runtime.setAndCoerceProperty$Ex(firstAlignedArrangement, alignHorizontalProperty, secondCableType, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstAlignedArrangement, alignVerticalProperty, firstCableType, numberType);
+        runtime.setAndCoerceProperty$Ex(firstAlignedArrangement, alignHorizontalProperty, sharedAlignHorizontal, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstAlignedArrangement, alignVerticalProperty, sharedAlignVertical, numberType);
     }
 
     static Object initFirstAlignedArrangementAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstAlignedArrangement, alignHorizontalProperty, secondCableType, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstAlignedArrangement, alignVerticalProperty, firstCableType, numberType);
+        runtime.setAndCoerceProperty$Ex(firstAlignedArrangement, alignHorizontalProperty, sharedAlignHorizontal, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstAlignedArrangement, alignVerticalProperty, sharedAlignVertical, numberType);
     }
 
     static Object initB_a_1984() throws Throwable {
@@ -3771,10 +3758,10 @@ public class tipo_cavi extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(b_b_1984Symbol, imageProperty, "check_b.png", textType);
             runtime.setAndCoerceProperty$Ex(toggledArrangement, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(toggledArrangement, visibleProperty, Boolean.TRUE, booleanType);
-            // Only this branch sets STATE_VAR. The value is textAlignmentValue, the same
-            // constant used for label alignment. It is set before the refresh call, so the refresh
-            // procedure can read it.
-            runtime.addGlobalVarToCurrentFormEnvironment(STATE_VAR, textAlignmentValue);
+            // Only this branch sets STATE_VAR, to STATE_BEFORE. It is set before the refresh call, so
+            // the refresh procedure can read it.
+
+            runtime.addGlobalVarToCurrentFormEnvironment(STATE_VAR, STATE_BEFORE);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -3836,27 +3823,27 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     /**
-     * Startup alignment of the arrangement that the click handlers show or hide. The alignment codes
-     * are the cable-type constants, as in initFirstAlignedArrangement.
+     * Startup alignment of the arrangement that the click handlers show or hide: centred both ways, as
+     * in initFirstAlignedArrangement.
      */
     static Object initToggledArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(toggledArrangement, alignHorizontalProperty, secondCableType, numberType);
-        return runtime.setAndCoerceProperty$Ex(toggledArrangement, alignVerticalProperty, firstCableType, numberType);
+        runtime.setAndCoerceProperty$Ex(toggledArrangement, alignHorizontalProperty, sharedAlignHorizontal, numberType);
+        return runtime.setAndCoerceProperty$Ex(toggledArrangement, alignVerticalProperty, sharedAlignVertical, numberType);
     }
 
     static Object initToggledArrangementAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(toggledArrangement, alignHorizontalProperty, secondCableType, numberType);
-        return runtime.setAndCoerceProperty$Ex(toggledArrangement, alignVerticalProperty, firstCableType, numberType);
+        runtime.setAndCoerceProperty$Ex(toggledArrangement, alignHorizontalProperty, sharedAlignHorizontal, numberType);
+        return runtime.setAndCoerceProperty$Ex(toggledArrangement, alignVerticalProperty, sharedAlignVertical, numberType);
     }
 
     static Object initSecondAlignedArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondAlignedArrangement, alignHorizontalProperty, secondCableType, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondAlignedArrangement, alignVerticalProperty, firstCableType, numberType);
+        runtime.setAndCoerceProperty$Ex(secondAlignedArrangement, alignHorizontalProperty, sharedAlignHorizontal, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondAlignedArrangement, alignVerticalProperty, sharedAlignVertical, numberType);
     }
 
     static Object initSecondAlignedArrangementAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondAlignedArrangement, alignHorizontalProperty, secondCableType, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondAlignedArrangement, alignVerticalProperty, firstCableType, numberType);
+        runtime.setAndCoerceProperty$Ex(secondAlignedArrangement, alignHorizontalProperty, sharedAlignHorizontal, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondAlignedArrangement, alignVerticalProperty, sharedAlignVertical, numberType);
     }
 
     /**
@@ -3983,9 +3970,7 @@ public class tipo_cavi extends Form implements Runnable {
 
     static Object initNoGuainaComponent() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NO_GUAINA_COMPONENT, TEXT_PROP, "cavo unipolare\nsenza guaina", TEXT_TYPE);
-        // STATE_BEFORE is reused here as the alignment number, so changing the state constant also
-        // changes this label's alignment.
-        return runtime.setAndCoerceProperty$Ex(NO_GUAINA_COMPONENT, TEXT_ALIGNMENT_PROP, STATE_BEFORE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NO_GUAINA_COMPONENT, TEXT_ALIGNMENT_PROP, textAlignmentValue, NUMBER_TYPE);
     }
 
     /**
@@ -3993,14 +3978,12 @@ public class tipo_cavi extends Form implements Runnable {
      */
     static Object reinitNoGuainaComponent() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NO_GUAINA_COMPONENT, TEXT_PROP, "cavo unipolare\nsenza guaina", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NO_GUAINA_COMPONENT, TEXT_ALIGNMENT_PROP, STATE_BEFORE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NO_GUAINA_COMPONENT, TEXT_ALIGNMENT_PROP, textAlignmentValue, NUMBER_TYPE);
     }
 
     static Object initNoGuainaLayout() throws Throwable {
-        // SECOND_MODE and FIRST_MODE double as alignment values here, so changing either mode
-        // constant also moves this layout's contents.
-        runtime.setAndCoerceProperty$Ex(NO_GUAINA_LAYOUT, ALIGN_HORIZONTAL_PROP, SECOND_MODE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NO_GUAINA_LAYOUT, ALIGN_VERTICAL_PROP, FIRST_MODE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NO_GUAINA_LAYOUT, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NO_GUAINA_LAYOUT, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(NO_GUAINA_LAYOUT, WIDTH_PROP, LAYOUT_WIDTH, NUMBER_TYPE);
     }
 
@@ -4008,23 +3991,22 @@ public class tipo_cavi extends Form implements Runnable {
      * This mirrors initNoGuainaLayout; keep the two identical.
      */
     static Object reinitNoGuainaLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NO_GUAINA_LAYOUT, ALIGN_HORIZONTAL_PROP, SECOND_MODE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NO_GUAINA_LAYOUT, ALIGN_VERTICAL_PROP, FIRST_MODE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NO_GUAINA_LAYOUT, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NO_GUAINA_LAYOUT, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(NO_GUAINA_LAYOUT, WIDTH_PROP, LAYOUT_WIDTH, NUMBER_TYPE);
     }
 
     static Object initNoGuainaSpacer() throws Throwable {
-        // This has the same reuse of the mode constants as alignment values as the layout above.
-        runtime.setAndCoerceProperty$Ex(NO_GUAINA_SPACER, ALIGN_HORIZONTAL_PROP, SECOND_MODE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NO_GUAINA_SPACER, ALIGN_VERTICAL_PROP, FIRST_MODE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NO_GUAINA_SPACER, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NO_GUAINA_SPACER, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
     }
 
     /**
      * This mirrors initNoGuainaSpacer; keep the two identical.
      */
     static Object reinitNoGuainaSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NO_GUAINA_SPACER, ALIGN_HORIZONTAL_PROP, SECOND_MODE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NO_GUAINA_SPACER, ALIGN_VERTICAL_PROP, FIRST_MODE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NO_GUAINA_SPACER, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NO_GUAINA_SPACER, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
     }
 
     static Object initGuainaCheck() throws Throwable {
@@ -4131,8 +4113,7 @@ public class tipo_cavi extends Form implements Runnable {
 
     static Object initGuainaComponent() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GUAINA_COMPONENT, TEXT_PROP, "Cavo unipolare\ncon guaina", TEXT_TYPE);
-        // STATE_BEFORE doubles as the alignment number here, as it does for the unsheathed label.
-        return runtime.setAndCoerceProperty$Ex(GUAINA_COMPONENT, TEXT_ALIGNMENT_PROP, STATE_BEFORE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GUAINA_COMPONENT, TEXT_ALIGNMENT_PROP, textAlignmentValue, NUMBER_TYPE);
     }
 
     /**
@@ -4140,7 +4121,7 @@ public class tipo_cavi extends Form implements Runnable {
      */
     static Object reinitGuainaComponent() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GUAINA_COMPONENT, TEXT_PROP, "Cavo unipolare\ncon guaina", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(GUAINA_COMPONENT, TEXT_ALIGNMENT_PROP, STATE_BEFORE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GUAINA_COMPONENT, TEXT_ALIGNMENT_PROP, textAlignmentValue, NUMBER_TYPE);
     }
 
     static Object initGuainaLayout() throws Throwable {
@@ -4157,17 +4138,16 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     static Object initGuainaSpacer() throws Throwable {
-        // The mode constants are reused as alignment values here too.
-        runtime.setAndCoerceProperty$Ex(GUAINA_SPACER, ALIGN_HORIZONTAL_PROP, SECOND_MODE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(GUAINA_SPACER, ALIGN_VERTICAL_PROP, FIRST_MODE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GUAINA_SPACER, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GUAINA_SPACER, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
     }
 
     /**
      * This mirrors initGuainaSpacer; keep the two identical.
      */
     static Object reinitGuainaSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GUAINA_SPACER, ALIGN_HORIZONTAL_PROP, SECOND_MODE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(GUAINA_SPACER, ALIGN_VERTICAL_PROP, FIRST_MODE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GUAINA_SPACER, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GUAINA_SPACER, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
     }
 
     static Object initMultiCheck() throws Throwable {
@@ -4274,7 +4254,7 @@ public class tipo_cavi extends Form implements Runnable {
                                         coercionTag);
         runtime.setAndCoerceProperty$Ex(componentSymbolD,
                                         propertyE,
-                                        valueE,
+                                        sharedAlignVertical,
                                         coercionTag);
         return runtime.setAndCoerceProperty$Ex(componentSymbolD,
                                                propertyF,
@@ -4290,7 +4270,7 @@ public class tipo_cavi extends Form implements Runnable {
                                         coercionTag);
         runtime.setAndCoerceProperty$Ex(componentSymbolD,
                                         propertyE,
-                                        valueE,
+                                        sharedAlignVertical,
                                         coercionTag);
         return runtime.setAndCoerceProperty$Ex(componentSymbolD,
                                                propertyF,
