@@ -717,10 +717,6 @@ public class tipo_cavi extends Form implements Runnable {
     static final SimpleSymbol componentNine;
     static final SimpleSymbol componentEight;
     static final SimpleSymbol componentSeven;
-    static final SimpleSymbol componentSix;
-    static final SimpleSymbol componentFive;
-    static final SimpleSymbol componentFour;
-    static final SimpleSymbol componentThree;
     static final SimpleSymbol propText;
     static final SimpleSymbol componentTwo;
     static final SimpleSymbol typeBoolean;
@@ -867,10 +863,10 @@ public class tipo_cavi extends Form implements Runnable {
     static final SimpleSymbol Row_pe_pen;
     static final SimpleSymbol Panel_terra_pen;
     static final SimpleSymbol Row_fase_neutro;
-    static final SimpleSymbol Image_terra;
-    static final SimpleSymbol Image_pen;
-    static final SimpleSymbol Image_ngm;
-    static final SimpleSymbol Image_blu;
+    static final SimpleSymbol Button_terra;
+    static final SimpleSymbol Button_pen;
+    static final SimpleSymbol Button_fase;
+    static final SimpleSymbol Button_neutro;
     static final SimpleSymbol TEXT_PROP;
     static final SimpleSymbol BOOLEAN_TYPE;
 
@@ -1460,10 +1456,6 @@ public class tipo_cavi extends Form implements Runnable {
             componentNine = Lit16;
             componentEight = Lit15;
             componentSeven = Lit14;
-            componentSix = Lit13;
-            componentFive = Lit12;
-            componentFour = Lit11;
-            componentThree = Lit10;
             propText = Lit8;
             componentTwo = Lit7;
             typeBoolean = Lit6;
@@ -1602,10 +1594,10 @@ public class tipo_cavi extends Form implements Runnable {
             Row_pe_pen = Lit16;
             Panel_terra_pen = Lit15;
             Row_fase_neutro = Lit14;
-            Image_terra = Lit13;
-            Image_pen = Lit12;
-            Image_ngm = Lit11;
-            Image_blu = Lit10;
+            Button_terra = Lit13;
+            Button_pen = Lit12;
+            Button_fase = Lit11;
+            Button_neutro = Lit10;
             TEXT_PROP = Lit8;
             BOOLEAN_TYPE = Lit6;
             secondAlignedArrangement = Lit281;
@@ -2583,10 +2575,10 @@ public class tipo_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tipo_cavi.componentOne, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.componentTwo, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.componentTwo, tipo_cavi.propText, "", tipo_cavi.typeText);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentThree, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentFour, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentFive, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentSix, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.Button_neutro, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.Button_fase, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.Button_pen, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.Button_terra, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.componentSeven, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.componentEight, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.componentNine, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
@@ -2623,10 +2615,10 @@ public class tipo_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(componentOne, propVisible, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(componentTwo, propVisible, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(componentTwo, propText, "", typeText);
-        runtime.setAndCoerceProperty$Ex(componentThree, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(componentFour, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(componentFive, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(componentSix, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Button_neutro, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Button_fase, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Button_pen, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Button_terra, propVisible, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(componentSeven, propVisible, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(componentEight, propVisible, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(componentNine, propVisible, Boolean.TRUE, typeBoolean);
@@ -3269,19 +3261,19 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     static Object layoutNgmImageA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image_ngm, HEIGHT_PROP, IMAGE_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_ngm, PICTURE_PROP, "ngm.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Image_ngm, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_fase, HEIGHT_PROP, IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_fase, PICTURE_PROP, "ngm.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button_fase, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
     }
 
     static Object layoutNgmImageB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image_ngm, HEIGHT_PROP, IMAGE_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_ngm, PICTURE_PROP, "ngm.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Image_ngm, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_fase, HEIGHT_PROP, IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_fase, PICTURE_PROP, "ngm.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button_fase, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
     }
 
     /**
-     * Fase handler. Unlike the other three, it leaves Image_ngm, Bottom_row and the
+     * Fase handler. Unlike the other three, it leaves Button_fase, Bottom_row and the
      * LABEL_ANTE/LABEL_POST texts untouched, so they keep whatever the previous click set. It puts
      * the colour guidance text on MESSAGE_LABEL (l_descrizione), not on the b_fase button.
      */
@@ -3296,9 +3288,9 @@ public class tipo_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, TEXT_PROP,
                 "Nero, Marrone, Grigio\n\n\nColori consigliati\nnon prescritti al momento\n\n\n\nSi pu\u00f2 usare l'anima blu di un cavo multipolare come conduttore di fase se il neutro non \u00e8 distribuito nell'impianto",
                 TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_blu, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_terra, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_neutro, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_terra, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Row_fase_neutro, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Panel_terra_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Row_pe_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
@@ -3323,30 +3315,31 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     static Object layoutBluImageA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image_blu, HEIGHT_PROP, IMAGE_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_blu, PICTURE_PROP, "blu.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Image_blu, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_neutro, HEIGHT_PROP, IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_neutro, PICTURE_PROP, "blu.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button_neutro, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
     }
 
     static Object layoutBluImageB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image_blu, HEIGHT_PROP, IMAGE_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_blu, PICTURE_PROP, "blu.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Image_blu, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_neutro, HEIGHT_PROP, IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_neutro, PICTURE_PROP, "blu.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button_neutro, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
     }
 
     /**
-     * Neutro handler. It is the only one that shows Image_blu, and it shows MESSAGE_LABEL again after
-     * b_terra has hidden it.
+     * Neutro handler. It is the only one that shows Button_neutro, and it shows MESSAGE_LABEL again
+     * after b_terra has hidden it.
+
      */
     public Object b_neutro$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(_var_tipo_cavo, TIPO_NEUTRO);
         runtime.setAndCoerceProperty$Ex(LABEL_POST, TEXT_PROP, "Post 01/06/1984", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_ANTE, TEXT_PROP, "ante 01/06/1984", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_blu, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_terra, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_ngm, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_neutro, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_terra, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_fase, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Row_fase_neutro, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Panel_terra_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Row_pe_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
@@ -3428,19 +3421,19 @@ public class tipo_cavi extends Form implements Runnable {
     static Object layoutTerraImageA() throws Throwable {
         // The terra and PEN images use TALL_IMAGE_HEIGHT, while the blu and ngm images use
         // IMAGE_HEIGHT.
-        runtime.setAndCoerceProperty$Ex(Image_terra, HEIGHT_PROP, TALL_IMAGE_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_terra, PICTURE_PROP, "terra1.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Image_terra, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_terra, HEIGHT_PROP, TALL_IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_terra, PICTURE_PROP, "terra1.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button_terra, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
     }
 
     static Object layoutTerraImageB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image_terra, HEIGHT_PROP, TALL_IMAGE_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_terra, PICTURE_PROP, "terra1.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Image_terra, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_terra, HEIGHT_PROP, TALL_IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_terra, PICTURE_PROP, "terra1.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button_terra, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
     }
 
     /**
-     * Terra handler. It shows Image_terra and Panel_terra_pen. It is the only handler that
+     * Terra handler. It shows Button_terra and Panel_terra_pen. It is the only handler that
      * hides MESSAGE_LABEL and Spacer_pen; the reset that Back runs shows Spacer_pen again.
      */
     public Object b_terra$Click() throws Throwable {
@@ -3448,10 +3441,10 @@ public class tipo_cavi extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(_var_tipo_cavo, TIPO_TERRA);
         runtime.setAndCoerceProperty$Ex(LABEL_POST, TEXT_PROP, "Post 01/06/1984", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_ANTE, TEXT_PROP, "ante 01/06/1984", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_blu, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_terra, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_ngm, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_neutro, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_terra, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_fase, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Row_fase_neutro, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Panel_terra_pen, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Row_pe_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
@@ -3477,16 +3470,16 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     static Object layoutPenImageA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image_pen, HEIGHT_PROP, TALL_IMAGE_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_pen, PICTURE_PROP, "pen.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_pen, HEIGHT_PROP, TALL_IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_pen, PICTURE_PROP, "pen.png", TEXT_TYPE);
         // The PEN image takes PEN_IMAGE_WIDTH; the blu, ngm and terra images all take IMAGE_WIDTH.
-        return runtime.setAndCoerceProperty$Ex(Image_pen, WIDTH_PROP, PEN_IMAGE_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button_pen, WIDTH_PROP, PEN_IMAGE_WIDTH, NUMBER_TYPE);
     }
 
     static Object layoutPenImageB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image_pen, HEIGHT_PROP, TALL_IMAGE_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_pen, PICTURE_PROP, "pen.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Image_pen, WIDTH_PROP, PEN_IMAGE_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_pen, HEIGHT_PROP, TALL_IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_pen, PICTURE_PROP, "pen.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button_pen, WIDTH_PROP, PEN_IMAGE_WIDTH, NUMBER_TYPE);
     }
 
     /**
@@ -3498,10 +3491,10 @@ public class tipo_cavi extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(_var_tipo_cavo, TIPO_PEN);
         runtime.setAndCoerceProperty$Ex(LABEL_POST, TEXT_PROP, "Cavo unipolare\nsenza guaina", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_ANTE, TEXT_PROP, "Cavo unipolare\ncon guaina", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_blu, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_pen, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_terra, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_ngm, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_neutro, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_pen, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_terra, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_fase, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Row_fase_neutro, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Panel_terra_pen, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Row_pe_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
