@@ -3329,7 +3329,6 @@ public class tipo_cavi extends Form implements Runnable {
     /**
      * Neutro handler. It is the only one that shows Button_neutro, and it shows MESSAGE_LABEL again
      * after b_terra has hidden it.
-
      */
     public Object b_neutro$Click() throws Throwable {
         runtime.setThisForm();
@@ -3753,7 +3752,6 @@ public class tipo_cavi extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(toggledArrangement, visibleProperty, Boolean.TRUE, booleanType);
             // Only this branch sets STATE_VAR, to STATE_BEFORE. It is set before the refresh call, so
             // the refresh procedure can read it.
-
             runtime.addGlobalVarToCurrentFormEnvironment(STATE_VAR, STATE_BEFORE);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
