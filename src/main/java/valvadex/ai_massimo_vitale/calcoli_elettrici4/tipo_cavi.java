@@ -687,7 +687,6 @@ public class tipo_cavi extends Form implements Runnable {
             "/tmp/1756902658883_4630142656208333824-0/youngandroidproject/../src/valvadex/ai_example_user/calcoli_elettrici4/tipo_cavi.yail";
 
     // Other names for the same literals, each set from its LitN in the static block.
-    static final SimpleSymbol typeA;
     static final SimpleSymbol typeText;
     static final PairWithPosition optionListEight;
     static final PairWithPosition optionListSeven;
@@ -698,13 +697,9 @@ public class tipo_cavi extends Form implements Runnable {
     static final PairWithPosition optionListThree;
     static final PairWithPosition optionListTwo;
     static final PairWithPosition optionListOne;
-    static final SimpleSymbol propTitle;
     static final SimpleSymbol componentSeventeen;
-    static final IntNum intB;
-    static final SimpleSymbol propB;
-    static final IntNum intA;
-    static final SimpleSymbol componentSixteen;
-    static final SimpleSymbol propA;
+    static final IntNum anteLabelTextColor;
+    static final IntNum postLabelTextColor;
     static final SimpleSymbol componentFifteen;
     static final SimpleSymbol componentFourteen;
     static final SimpleSymbol componentThirteen;
@@ -721,7 +716,6 @@ public class tipo_cavi extends Form implements Runnable {
     static final SimpleSymbol componentTwo;
     static final SimpleSymbol typeBoolean;
     static final SimpleSymbol propVisible;
-    static final SimpleSymbol componentOne;
 
     /**
      * The field is static final with no initializer, so Java requires it to be assigned exactly
@@ -815,7 +809,6 @@ public class tipo_cavi extends Form implements Runnable {
     static final SimpleSymbol messageLabel;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol hiddenGroup;
     static final SimpleSymbol backActionVar;
     static final SimpleSymbol formSymbol;
 
@@ -1426,7 +1419,6 @@ public class tipo_cavi extends Form implements Runnable {
             Lit369 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             Lit370 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             // The names the bodies use for the same literals.
-            typeA = Lit29;
             typeText = Lit9;
             optionListEight = Lit60;
             optionListSeven = Lit56;
@@ -1437,13 +1429,9 @@ public class tipo_cavi extends Form implements Runnable {
             optionListThree = Lit42;
             optionListTwo = Lit39;
             optionListOne = Lit36;
-            propTitle = Lit33;
             componentSeventeen = Lit32;
-            intB = Lit31;
-            propB = Lit30;
-            intA = Lit28;
-            componentSixteen = Lit27;
-            propA = Lit26;
+            anteLabelTextColor = Lit31;
+            postLabelTextColor = Lit28;
             componentFifteen = Lit25;
             componentFourteen = Lit24;
             componentThirteen = Lit23;
@@ -1460,7 +1448,6 @@ public class tipo_cavi extends Form implements Runnable {
             componentTwo = Lit7;
             typeBoolean = Lit6;
             propVisible = Lit5;
-            componentOne = Lit4;
             listPosition = Lit63;
             checkImageGroup = Lit156;
             optionFive = Lit153;
@@ -1547,7 +1534,6 @@ public class tipo_cavi extends Form implements Runnable {
             messageLabel = Lit7;
             booleanType = Lit6;
             visibleProperty = Lit5;
-            hiddenGroup = Lit4;
             backActionVar = Lit3;
             formSymbol = Lit0;
             Last_row = Lit238;
@@ -2572,7 +2558,7 @@ public class tipo_cavi extends Form implements Runnable {
     static Object resetSelection() throws Throwable {
         // This sequence is repeated step for step in resetSelectionBody; keep the two in the same
         // order so either entry point leaves the screen in the same state.
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentOne, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.titleLabel, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.componentTwo, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.componentTwo, tipo_cavi.propText, "", tipo_cavi.typeText);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.Button_neutro, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
@@ -2592,12 +2578,12 @@ public class tipo_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tipo_cavi.componentThirteen, tipo_cavi.propPicture, "check_b.png", tipo_cavi.typeText);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.componentFourteen, tipo_cavi.propPicture, "check_b.png", tipo_cavi.typeText);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.componentFifteen, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.propA, tipo_cavi.componentSixteen, tipo_cavi.intA, tipo_cavi.typeA);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.propB, tipo_cavi.componentSixteen, tipo_cavi.intB, tipo_cavi.typeA);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.postLabel, tipo_cavi.textColorProperty, tipo_cavi.postLabelTextColor, tipo_cavi.numberType);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.anteLabel, tipo_cavi.textColorProperty, tipo_cavi.anteLabelTextColor, tipo_cavi.numberType);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.componentSeventeen, tipo_cavi.propText, "", tipo_cavi.typeText);
         // The method returns whatever this last setter returns, so callers see the result of
         // setting the title, not of the earlier steps.
-        return runtime.setAndCoerceProperty$Ex(tipo_cavi.propTitle, tipo_cavi.propText, "Scegli il tipo di cavo", tipo_cavi.typeText);
+        return runtime.setAndCoerceProperty$Ex(tipo_cavi.listPicker, tipo_cavi.propText, "Scegli il tipo di cavo", tipo_cavi.typeText);
     }
 
     /**
@@ -2612,7 +2598,7 @@ public class tipo_cavi extends Form implements Runnable {
      * so the effect is the same.
      */
     static Object resetSelectionBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentOne, propVisible, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propVisible, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(componentTwo, propVisible, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(componentTwo, propText, "", typeText);
         runtime.setAndCoerceProperty$Ex(Button_neutro, propVisible, Boolean.TRUE, typeBoolean);
@@ -2631,10 +2617,10 @@ public class tipo_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(componentThirteen, propPicture, "check_b.png", typeText);
         runtime.setAndCoerceProperty$Ex(componentFourteen, propPicture, "check_b.png", typeText);
         runtime.setAndCoerceProperty$Ex(componentFifteen, propVisible, Boolean.FALSE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(propA, componentSixteen, intA, typeA);
-        runtime.setAndCoerceProperty$Ex(propB, componentSixteen, intB, typeA);
+        runtime.setAndCoerceProperty$Ex(postLabel, textColorProperty, postLabelTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(anteLabel, textColorProperty, anteLabelTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(componentSeventeen, propText, "", typeText);
-        return runtime.setAndCoerceProperty$Ex(propTitle, propText, "Scegli il tipo di cavo", typeText);
+        return runtime.setAndCoerceProperty$Ex(listPicker, propText, "Scegli il tipo di cavo", typeText);
     }
 
     /**
@@ -2987,7 +2973,7 @@ public class tipo_cavi extends Form implements Runnable {
             bool2 = Boolean.TRUE;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "2"), startValueTwoArgTypes, "=") == Boolean.FALSE) {
             // Any start value other than "1" or "2" returns here before the shared tail runs.
-            // Nothing is shown or hidden, not even hiddenGroup, so the layout stays exactly as
+            // Nothing is shown or hidden, not even titleLabel, so the layout stays exactly as
             // designed.
             return Values.empty;
         } else {
@@ -3002,8 +2988,8 @@ public class tipo_cavi extends Form implements Runnable {
         }
         // For "1" this shows optionTwo; for "2" it hides optionAlpha.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool2, booleanType);
-        // Reached for both "1" and "2"; hiddenGroup ends up hidden in either case.
-        return runtime.setAndCoerceProperty$Ex(hiddenGroup, visibleProperty, Boolean.FALSE, booleanType);
+        // Reached for both "1" and "2"; titleLabel ends up hidden in either case.
+        return runtime.setAndCoerceProperty$Ex(titleLabel, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     // Goes back to Screen1 when nothing was picked, otherwise runs the stored back action.
