@@ -690,7 +690,7 @@ public class tipo_cavi extends Form implements Runnable {
     static final SimpleSymbol typeText;
     static final PairWithPosition optionListEight;
     static final PairWithPosition optionListSeven;
-    static final SimpleSymbol componentEighteen;
+    static final SimpleSymbol provaLabel;
     static final PairWithPosition optionListSix;
     static final PairWithPosition optionListFive;
     static final PairWithPosition optionListFour;
@@ -724,7 +724,7 @@ public class tipo_cavi extends Form implements Runnable {
      */
     static final PairWithPosition listPosition;
 
-    static final SimpleSymbol checkImageGroup;
+    static final SimpleSymbol colorimetroTitle;
     static final SimpleSymbol optionFive;
     static final IntNum optionThreeHeight;
     static final IntNum optionThreeBackgroundColor;
@@ -745,14 +745,14 @@ public class tipo_cavi extends Form implements Runnable {
     static final IntNum pickerHeight;
     static final IntNum pickerFontSize;
     static final IntNum pickerBackgroundColor;
-    static final IntNum titleLabelTextColor;
-    static final IntNum appCheckBoxTextColor;
+    static final IntNum provaLabelTextColor;
+    static final IntNum appNameLabelTextColor;
     static final IntNum labelTextAlignment;
     static final SimpleSymbol textAlignmentProperty;
     static final IntNum labelFontSize;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol fontBoldProperty;
-    static final SimpleSymbol appCheckBox;
+    static final SimpleSymbol appNameLabel;
     static final IntNum sharedHeight;
     static final IntNum optionFourBackgroundColor;
     static final IntNum sharedAlignVertical;
@@ -1422,7 +1422,7 @@ public class tipo_cavi extends Form implements Runnable {
             typeText = Lit9;
             optionListEight = Lit60;
             optionListSeven = Lit56;
-            componentEighteen = Lit53;
+            provaLabel = Lit53;
             optionListSix = Lit51;
             optionListFive = Lit48;
             optionListFour = Lit45;
@@ -1449,7 +1449,7 @@ public class tipo_cavi extends Form implements Runnable {
             typeBoolean = Lit6;
             propVisible = Lit5;
             listPosition = Lit63;
-            checkImageGroup = Lit156;
+            colorimetroTitle = Lit156;
             optionFive = Lit153;
             optionThreeHeight = Lit150;
             optionThreeBackgroundColor = Lit149;
@@ -1470,14 +1470,14 @@ public class tipo_cavi extends Form implements Runnable {
             pickerHeight = Lit127;
             pickerFontSize = Lit126;
             pickerBackgroundColor = Lit125;
-            titleLabelTextColor = Lit122;
-            appCheckBoxTextColor = Lit119;
+            provaLabelTextColor = Lit122;
+            appNameLabelTextColor = Lit119;
             labelTextAlignment = Lit118;
             textAlignmentProperty = Lit117;
             labelFontSize = Lit116;
             fontSizeProperty = Lit115;
             fontBoldProperty = Lit114;
-            appCheckBox = Lit113;
+            appNameLabel = Lit113;
             sharedHeight = Lit110;
             optionFourBackgroundColor = Lit109;
             sharedAlignVertical = Lit106;
@@ -2709,7 +2709,7 @@ public class tipo_cavi extends Form implements Runnable {
      * This setter is repeated exactly in clearComponentEighteenTextBody.
      */
     static Object clearComponentEighteenText() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentEighteen, propText, "", typeText);
+        return runtime.setAndCoerceProperty$Ex(provaLabel, propText, "", typeText);
     }
 
     /**
@@ -2720,7 +2720,7 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     static Object clearComponentEighteenTextBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentEighteen, propText, "", typeText);
+        return runtime.setAndCoerceProperty$Ex(provaLabel, propText, "", typeText);
     }
 
     /**
@@ -3058,33 +3058,33 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     /**
-     * appCheckBox reuses labelFontSize and labelTextAlignment, which titleLabel, resultLabel and
-     * checkImageGroup also use.
+     * appNameLabel reuses labelFontSize and labelTextAlignment, which provaLabel, resultLabel and
+     * colorimetroTitle also use.
      */
     static Object defineAppCheckBoxProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(appCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(appCheckBox, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(appCheckBox, textProperty, "Sample Works App", textType);
-        runtime.setAndCoerceProperty$Ex(appCheckBox, textAlignmentProperty, labelTextAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(appCheckBox, textColorProperty, appCheckBoxTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(appNameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(appNameLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(appNameLabel, textProperty, "Sample Works App", textType);
+        runtime.setAndCoerceProperty$Ex(appNameLabel, textAlignmentProperty, labelTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(appNameLabel, textColorProperty, appNameLabelTextColor, numberType);
     }
 
     static Object applyAppCheckBoxProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(appCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(appCheckBox, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(appCheckBox, textProperty, "Sample Works App", textType);
-        runtime.setAndCoerceProperty$Ex(appCheckBox, textAlignmentProperty, labelTextAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(appCheckBox, textColorProperty, appCheckBoxTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(appNameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(appNameLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(appNameLabel, textProperty, "Sample Works App", textType);
+        runtime.setAndCoerceProperty$Ex(appNameLabel, textAlignmentProperty, labelTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(appNameLabel, textColorProperty, appNameLabelTextColor, numberType);
     }
 
     static Object defineTitleLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentEighteen, textAlignmentProperty, labelTextAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentEighteen, textColorProperty, titleLabelTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(provaLabel, textAlignmentProperty, labelTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(provaLabel, textColorProperty, provaLabelTextColor, numberType);
     }
 
     static Object applyTitleLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentEighteen, textAlignmentProperty, labelTextAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentEighteen, textColorProperty, titleLabelTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(provaLabel, textAlignmentProperty, labelTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(provaLabel, textColorProperty, provaLabelTextColor, numberType);
     }
 
     /**
@@ -3197,19 +3197,19 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     /**
-     * The text "Sample Works APP" differs in case from appCheckBox's "Sample Works App"; they are
+     * The text "Sample Works APP" differs in case from appNameLabel's "Sample Works App"; they are
      * two separate literals and changing one does not change the other.
      */
     static Object defineCheckImageGroupProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(checkImageGroup, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(checkImageGroup, fontSizeProperty, labelFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(checkImageGroup, textProperty, "Sample Works APP", textType);
+        runtime.setAndCoerceProperty$Ex(colorimetroTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(colorimetroTitle, fontSizeProperty, labelFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(colorimetroTitle, textProperty, "Sample Works APP", textType);
     }
 
     static Object applyCheckImageGroupProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(checkImageGroup, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(checkImageGroup, fontSizeProperty, labelFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(checkImageGroup, textProperty, "Sample Works APP", textType);
+        runtime.setAndCoerceProperty$Ex(colorimetroTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(colorimetroTitle, fontSizeProperty, labelFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(colorimetroTitle, textProperty, "Sample Works APP", textType);
     }
 
     /*
