@@ -797,7 +797,6 @@ public class tipo_cavi extends Form implements Runnable {
     static final SimpleSymbol listPicker;
     static final SimpleSymbol resultLabel;
     static final SimpleSymbol textColorProperty;
-    static final SimpleSymbol optionAlpha;
     static final SimpleSymbol firstCheckImage;
     static final SimpleSymbol thirdCheckImage;
     static final SimpleSymbol imageProperty;
@@ -820,7 +819,7 @@ public class tipo_cavi extends Form implements Runnable {
     static final SimpleSymbol Spacer_pe;
     static final IntNum TIPO_PEN;
     static final IntNum PEN_IMAGE_WIDTH;
-    static final SimpleSymbol Spacer_pen;
+    static final SimpleSymbol Spacer_dist_terra;
     static final IntNum TALL_IMAGE_HEIGHT;
     static final SimpleSymbol Spacer_terra;
     static final SimpleSymbol LABEL_NEUTRO;
@@ -1522,7 +1521,6 @@ public class tipo_cavi extends Form implements Runnable {
             listPicker = Lit33;
             resultLabel = Lit32;
             textColorProperty = Lit27;
-            optionAlpha = Lit25;
             firstCheckImage = Lit24;
             thirdCheckImage = Lit23;
             imageProperty = Lit22;
@@ -1544,7 +1542,7 @@ public class tipo_cavi extends Form implements Runnable {
             Spacer_pe = Lit220;
             TIPO_PEN = Lit215;
             PEN_IMAGE_WIDTH = Lit213;
-            Spacer_pen = Lit208;
+            Spacer_dist_terra = Lit208;
             TALL_IMAGE_HEIGHT = Lit206;
             Spacer_terra = Lit198;
             LABEL_NEUTRO = Lit195;
@@ -2569,7 +2567,7 @@ public class tipo_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tipo_cavi.componentEight, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.componentNine, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.componentTen, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.Spacer_pen, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.Spacer_dist_terra, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.componentEleven, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
         // This rebinds the global named by globalVarName to zero in the form environment on every
         // reset, so any value stored by an earlier choice is lost.
@@ -2609,7 +2607,7 @@ public class tipo_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(componentEight, propVisible, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(componentNine, propVisible, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(componentTen, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(Spacer_pen, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Spacer_dist_terra, propVisible, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(componentEleven, propVisible, Boolean.FALSE, typeBoolean);
         // As in resetSelection, the global is rebound to zero rather than kept from before.
         runtime.addGlobalVarToCurrentFormEnvironment(globalVarName, zeroValue);
@@ -2961,7 +2959,7 @@ public class tipo_cavi extends Form implements Runnable {
         // The start value is read again for the "2" test rather than stored, so both tests see
         // whatever the runtime returns at each call.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "1"), startValueOneArgTypes, "=") != Boolean.FALSE) {
-            // Branch "1" never touches optionAlpha, and branch "2" never touches optionOne. Each
+            // Branch "1" never touches toggledArrangement, and branch "2" never touches optionOne. Each
             // of those keeps its designer visibility in the branch that skips it.
             runtime.setAndCoerceProperty$Ex(optionOne, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(optionThree, visibleProperty, Boolean.FALSE, booleanType);
@@ -2982,11 +2980,11 @@ public class tipo_cavi extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(optionFour, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(optionGroup, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(listPicker, visibleProperty, Boolean.FALSE, booleanType);
-            simpleSymbol = optionAlpha;
+            simpleSymbol = toggledArrangement;
             simpleSymbol2 = visibleProperty;
             bool2 = Boolean.FALSE;
         }
-        // For "1" this shows optionTwo; for "2" it hides optionAlpha.
+        // For "1" this shows optionTwo; for "2" it hides toggledArrangement.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool2, booleanType);
         // Reached for both "1" and "2"; titleLabel ends up hidden in either case.
         return runtime.setAndCoerceProperty$Ex(titleLabel, visibleProperty, Boolean.FALSE, booleanType);
@@ -3393,7 +3391,7 @@ public class tipo_cavi extends Form implements Runnable {
 
     static Object layoutTerraSpacerA() throws Throwable {
         // Here BAR_SIZE is the height and FULL_SIZE the width, the reverse of Spacer_blu and
-        // Spacer_pen. Swapping them changes the bar's orientation.
+        // Spacer_dist_terra. Swapping them changes the bar's orientation.
         runtime.setAndCoerceProperty$Ex(Spacer_terra, HEIGHT_PROP, BAR_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Spacer_terra, WIDTH_PROP, FULL_SIZE, NUMBER_TYPE);
     }
@@ -3418,8 +3416,8 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     /**
-     * Terra handler. It shows Button_terra and Panel_terra_pen. It is the only handler that
-     * hides MESSAGE_LABEL and Spacer_pen; the reset that Back runs shows Spacer_pen again.
+     * Terra handler. It shows Button_terra and Panel_terra_pen. It is the only handler that hides
+     * MESSAGE_LABEL and Spacer_dist_terra; the reset that Back runs shows Spacer_dist_terra again.
      */
     public Object b_terra$Click() throws Throwable {
         runtime.setThisForm();
@@ -3440,18 +3438,18 @@ public class tipo_cavi extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Check_first, PICTURE_PROP, "check_b.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Check_second, PICTURE_PROP, "check_b.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Option_panel, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Spacer_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Spacer_dist_terra, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object layoutPenSpacerA() throws Throwable {
         // Sized like Spacer_blu: FULL_SIZE high and BAR_SIZE wide.
-        runtime.setAndCoerceProperty$Ex(Spacer_pen, HEIGHT_PROP, FULL_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Spacer_pen, WIDTH_PROP, BAR_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Spacer_dist_terra, HEIGHT_PROP, FULL_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Spacer_dist_terra, WIDTH_PROP, BAR_SIZE, NUMBER_TYPE);
     }
 
     static Object layoutPenSpacerB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Spacer_pen, HEIGHT_PROP, FULL_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Spacer_pen, WIDTH_PROP, BAR_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Spacer_dist_terra, HEIGHT_PROP, FULL_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Spacer_dist_terra, WIDTH_PROP, BAR_SIZE, NUMBER_TYPE);
     }
 
     static Object layoutPenImageA() throws Throwable {
