@@ -885,14 +885,11 @@ public class tipo_cavi extends Form implements Runnable {
     static final IntNum bbPostColor1;
     static final PairWithPosition bbCompareTypes1;
     static final IntNum checkButtonSize;
-    static final IntNum unipolarCableType;
     static final SimpleSymbol b_a_1984Symbol;
     static final SimpleSymbol b_b_1984Symbol;
     static final IntNum fixedSizeHeight;
     static final IntNum textAlignmentValue;
     static final IntNum titleFontSize;
-    static final IntNum firstCableType;
-    static final IntNum secondCableType;
     static final SimpleSymbol refreshProcedure;
     static final SimpleSymbol anteLabel;
     static final SimpleSymbol postLabel;
@@ -948,9 +945,7 @@ public class tipo_cavi extends Form implements Runnable {
     static final IntNum LAYOUT_WIDTH;
     static final IntNum STATE_BEFORE;
     static final SimpleSymbol TEXT_ALIGNMENT_PROP;
-    static final IntNum FIRST_MODE;
     static final SimpleSymbol ALIGN_VERTICAL_PROP;
-    static final IntNum SECOND_MODE;
     static final SimpleSymbol ALIGN_HORIZONTAL_PROP;
     static final SimpleSymbol STATE_VAR;
     static final SimpleSymbol GUAINA_COMPONENT;
@@ -961,7 +956,6 @@ public class tipo_cavi extends Form implements Runnable {
     static final SimpleSymbol IMAGE_PROP;
     static final SimpleSymbol CHECK_NO_GUAINA;
     static final IntNum STATE_AFTER;
-    static final SimpleSymbol MODE_VAR;
     static final SimpleSymbol MESSAGE_LABEL;
     static final SimpleSymbol VISIBLE_PROP;
 
@@ -1607,14 +1601,11 @@ public class tipo_cavi extends Form implements Runnable {
             bbPostColor1 = Lit244;
             bbCompareTypes1 = Lit243;
             checkButtonSize = Lit241;
-            unipolarCableType = Lit215;
             b_a_1984Symbol = Lit172;
             b_b_1984Symbol = Lit171;
             fixedSizeHeight = Lit168;
             textAlignmentValue = Lit118;
             titleFontSize = Lit116;
-            firstCableType = Lit106;
-            secondCableType = Lit97;
             refreshProcedure = Lit64;
             anteLabel = Lit30;
             postLabel = Lit26;
@@ -1669,9 +1660,7 @@ public class tipo_cavi extends Form implements Runnable {
             LAYOUT_WIDTH = Lit185;
             STATE_BEFORE = Lit118;
             TEXT_ALIGNMENT_PROP = Lit117;
-            FIRST_MODE = Lit106;
             ALIGN_VERTICAL_PROP = Lit105;
-            SECOND_MODE = Lit97;
             ALIGN_HORIZONTAL_PROP = Lit96;
             STATE_VAR = Lit71;
             GUAINA_COMPONENT = Lit69;
@@ -1682,7 +1671,6 @@ public class tipo_cavi extends Form implements Runnable {
             IMAGE_PROP = Lit22;
             CHECK_NO_GUAINA = Lit21;
             STATE_AFTER = Lit20;
-            MODE_VAR = Lit19;
             MESSAGE_LABEL = Lit7;
             VISIBLE_PROP = Lit5;
             typeTag = Lit9;
@@ -3589,7 +3577,7 @@ public class tipo_cavi extends Form implements Runnable {
         // matches none of the three cable types.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                firstCableType), bbCompareTypes1, "=") != Boolean.FALSE) {
+                TIPO_NEUTRO), bbCompareTypes1, "=") != Boolean.FALSE) {
             // This button gets the pressed image and the other button gets the plain one, so only one of
             // the pair shows as selected.
             runtime.setAndCoerceProperty$Ex(b_b_1984Symbol, imageProperty, "check_b_p.png", textType);
@@ -3610,7 +3598,7 @@ public class tipo_cavi extends Form implements Runnable {
         // each one. If the refresh procedure changes it, a later branch can run in the same click.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                secondCableType), bbCompareTypes2, "=") != Boolean.FALSE) {
+                TIPO_TERRA), bbCompareTypes2, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(postLabel, textColorProperty, bbPostColor2, numberType);
             runtime.setAndCoerceProperty$Ex(anteLabel, textColorProperty, bbAnteColor2, numberType);
             runtime.setAndCoerceProperty$Ex(anteLabel, textProperty, "Ante 01/06/1084", textType);
@@ -3624,18 +3612,18 @@ public class tipo_cavi extends Form implements Runnable {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        // The handler's result is the last write in the unipolar branch, or Values.empty when
-        // cableTypeVar is not the unipolar type.
+        // The handler's result is the last write in the TIPO_PEN branch, or Values.empty when
+        // cableTypeVar is not TIPO_PEN.
         Object o;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                unipolarCableType), bbCompareTypes3, "=") != Boolean.FALSE) {
+                TIPO_PEN), bbCompareTypes3, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(postLabel, textColorProperty, bbPostColor3, numberType);
             runtime.setAndCoerceProperty$Ex(anteLabel, textColorProperty, bbAnteColor3, numberType);
             runtime.setAndCoerceProperty$Ex(b_b_1984Symbol, imageProperty, "check_b_p.png", textType);
             runtime.setAndCoerceProperty$Ex(b_a_1984Symbol, imageProperty, "check_b.png", textType);
             runtime.setAndCoerceProperty$Ex(colorNoteLabel, textProperty, "", textType);
-            // toggledArrangement stays hidden for the unipolar type, unlike the other two types in this
+            // toggledArrangement stays hidden for TIPO_PEN, unlike the other two types in this
             // handler.
             runtime.setAndCoerceProperty$Ex(toggledArrangement, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(toggledArrangement, visibleProperty, Boolean.FALSE, booleanType);
@@ -3706,7 +3694,7 @@ public class tipo_cavi extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                firstCableType), baCompareTypes1, "=") != Boolean.FALSE) {
+                TIPO_NEUTRO), baCompareTypes1, "=") != Boolean.FALSE) {
             // Unlike the b_b handler, this branch calls refresh first, so the texts, images and colors
             // below are written after it and are what remain when the branch ends.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure,
@@ -3725,7 +3713,7 @@ public class tipo_cavi extends Form implements Runnable {
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                secondCableType), baCompareTypes2, "=") != Boolean.FALSE) {
+                TIPO_TERRA), baCompareTypes2, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(postLabel, textColorProperty, baPostColor2, numberType);
             runtime.setAndCoerceProperty$Ex(anteLabel, textColorProperty, baAnteColor2, numberType);
             runtime.setAndCoerceProperty$Ex(anteLabel, textProperty, "Ante 01/06/1084", textType);
@@ -3740,19 +3728,19 @@ public class tipo_cavi extends Form implements Runnable {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        // As in the b_b handler, the return value comes only from the unipolar branch and is
+        // As in the b_b handler, the return value comes only from the TIPO_PEN branch and is
         // Values.empty otherwise.
         Object o;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                unipolarCableType), baCompareTypes3, "=") != Boolean.FALSE) {
+                TIPO_PEN), baCompareTypes3, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(postLabel, textColorProperty, baPostColor3, numberType);
             runtime.setAndCoerceProperty$Ex(anteLabel, textColorProperty, baAnteColor3, numberType);
             runtime.setAndCoerceProperty$Ex(b_a_1984Symbol, imageProperty, "check_b_p.png", textType);
             runtime.setAndCoerceProperty$Ex(b_b_1984Symbol, imageProperty, "check_b.png", textType);
             runtime.setAndCoerceProperty$Ex(toggledArrangement, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(toggledArrangement, visibleProperty, Boolean.FALSE, booleanType);
-            // For the unipolar type, this handler writes the cable description into anteLabel. The b_b
+            // For TIPO_PEN, this handler writes the cable description into anteLabel. The b_b
             // handler writes its description into postLabel.
             runtime.setAndCoerceProperty$Ex(anteLabel, textProperty, "Cavo unipolare\ncon guaina", textType);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure,
@@ -3839,9 +3827,9 @@ public class tipo_cavi extends Form implements Runnable {
 
     /*
      * App Inventor screen for choosing one of three cable types. Each click marks one check image,
-     * sets the three label font sizes and shows a colour hint. The global MODE_VAR picks which hint is
-     * shown. In SECOND_MODE, the global STATE_VAR splits the first hit from later ones, and all three
-     * buttons share that one variable.
+     * sets the three label font sizes and shows a colour hint. The global cableTypeVar picks which
+     * hint is shown. For TIPO_TERRA, the global STATE_VAR splits the first hit from later ones, and
+     * all three buttons share that one variable.
      */
 
     // Marks the unipolar cable without sheath as selected and shows its conductor colour hint.
@@ -3849,11 +3837,11 @@ public class tipo_cavi extends Form implements Runnable {
         // This must run before the global lookups and property sets, so they resolve against this
         // form's environment.
         runtime.setThisForm();
-        // The FIRST_MODE branch leaves STATE_VAR untouched, so a later switch to SECOND_MODE still
+        // The TIPO_NEUTRO branch leaves STATE_VAR untouched, so a later switch to TIPO_TERRA still
         // sees whatever state earlier clicks left.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MODE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                FIRST_MODE), NO_GUAINA_FIRST_MODE_ARG_TYPES, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                TIPO_NEUTRO), NO_GUAINA_FIRST_MODE_ARG_TYPES, "=") != Boolean.FALSE) {
             // Exactly one check shows check_b_p.png after each branch: the clicked type's. The
             // other two are reset to check_b.png, so selection is exclusive whatever was marked
             // before.
@@ -3904,13 +3892,13 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     /**
-     * This is true only when MODE_VAR equals SECOND_MODE. An unset MODE_VAR is looked up as the
-     * null value instead of raising. The caller tests the result against Boolean.FALSE.
+     * This is true only when cableTypeVar equals TIPO_TERRA. An unset cableTypeVar is looked up as
+     * the null value instead of raising. The caller tests the result against Boolean.FALSE.
      */
     static Object noGuainaRepeatModeMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MODE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                SECOND_MODE), NO_GUAINA_REPEAT_MODE_ARG_TYPES, "=");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                TIPO_TERRA), NO_GUAINA_REPEAT_MODE_ARG_TYPES, "=");
     }
 
     /**
@@ -3929,13 +3917,13 @@ public class tipo_cavi extends Form implements Runnable {
      */
     static Object noGuainaStartModeMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MODE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                SECOND_MODE), NO_GUAINA_START_MODE_ARG_TYPES, "=");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                TIPO_TERRA), NO_GUAINA_START_MODE_ARG_TYPES, "=");
     }
 
     /**
      * This is true only while STATE_VAR equals STATE_BEFORE, so the start branch runs until the
-     * first SECOND_MODE click on any button.
+     * first TIPO_TERRA click on any button.
      */
     static Object noGuainaStartStateMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -4006,8 +3994,8 @@ public class tipo_cavi extends Form implements Runnable {
         // This is the same three-branch pattern as the unsheathed handler, but with this button's
         // check marked and its own font size constants.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MODE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                FIRST_MODE), GUAINA_FIRST_MODE_ARG_TYPES, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                TIPO_NEUTRO), GUAINA_FIRST_MODE_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(CHECK_GUAINA, IMAGE_PROP, "check_b_p.png", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(CHECK_NO_GUAINA, IMAGE_PROP, "check_b.png", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(CHECK_MULTI, IMAGE_PROP, "check_b.png", TEXT_TYPE);
@@ -4051,12 +4039,12 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     /**
-     * This is true only when MODE_VAR equals SECOND_MODE.
+     * This is true only when cableTypeVar equals TIPO_TERRA.
      */
     static Object guainaRepeatModeMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MODE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                SECOND_MODE), GUAINA_REPEAT_MODE_ARG_TYPES, "=");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                TIPO_TERRA), GUAINA_REPEAT_MODE_ARG_TYPES, "=");
     }
 
     /**
@@ -4073,8 +4061,8 @@ public class tipo_cavi extends Form implements Runnable {
      */
     static Object guainaStartModeMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MODE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                SECOND_MODE), GUAINA_START_MODE_ARG_TYPES, "=");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                TIPO_TERRA), GUAINA_START_MODE_ARG_TYPES, "=");
     }
 
     /**
@@ -4146,8 +4134,8 @@ public class tipo_cavi extends Form implements Runnable {
         runtime.setThisForm();
         // This is the same three-branch pattern again, with the multipolar check marked.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MODE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                FIRST_MODE), MULTI_FIRST_MODE_ARG_TYPES, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                TIPO_NEUTRO), MULTI_FIRST_MODE_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(CHECK_MULTI, IMAGE_PROP, "check_b_p.png", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(CHECK_NO_GUAINA, IMAGE_PROP, "check_b.png", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(CHECK_GUAINA, IMAGE_PROP, "check_b.png", TEXT_TYPE);
@@ -4178,7 +4166,7 @@ public class tipo_cavi extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(NO_GUAINA_COMPONENT, FONT_SIZE_PROP, MULTI_CLICK_START_NO_GUAINA_FONT_SIZE, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, TEXT_PROP,
                     "\n\nCavo GIALLO VERDE oppure con fascetta GIALLO VERDE alle estremit\u00e0", TEXT_TYPE);
-            // This moves the shared STATE_VAR to STATE_AFTER, so later SECOND_MODE clicks on any
+            // This moves the shared STATE_VAR to STATE_AFTER, so later TIPO_TERRA clicks on any
             // button show repeat text.
             o = runtime.addGlobalVarToCurrentFormEnvironment(STATE_VAR, STATE_AFTER);
         } else {
@@ -4188,13 +4176,13 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     /**
-     * This is true only when MODE_VAR equals SECOND_MODE. It is the same test as the other
+     * This is true only when cableTypeVar equals TIPO_TERRA. It is the same test as the other
      * repeat-mode checks, with its own argument type list.
      */
     static Object multiRepeatModeMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MODE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                SECOND_MODE), MULTI_REPEAT_MODE_ARG_TYPES, "=");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                TIPO_TERRA), MULTI_REPEAT_MODE_ARG_TYPES, "=");
     }
 
     // Sets two properties of component A
