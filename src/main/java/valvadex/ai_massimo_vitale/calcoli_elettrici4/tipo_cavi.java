@@ -697,23 +697,11 @@ public class tipo_cavi extends Form implements Runnable {
     static final PairWithPosition optionListThree;
     static final PairWithPosition optionListTwo;
     static final PairWithPosition optionListOne;
-    static final SimpleSymbol componentSeventeen;
     static final IntNum anteLabelTextColor;
     static final IntNum postLabelTextColor;
-    static final SimpleSymbol componentFifteen;
-    static final SimpleSymbol componentFourteen;
-    static final SimpleSymbol componentThirteen;
     static final SimpleSymbol propPicture;
-    static final SimpleSymbol componentTwelve;
     static final IntNum zeroValue;
-    static final SimpleSymbol globalVarName;
-    static final SimpleSymbol componentEleven;
-    static final SimpleSymbol componentTen;
-    static final SimpleSymbol componentNine;
-    static final SimpleSymbol componentEight;
-    static final SimpleSymbol componentSeven;
     static final SimpleSymbol propText;
-    static final SimpleSymbol componentTwo;
     static final SimpleSymbol typeBoolean;
     static final SimpleSymbol propVisible;
 
@@ -1422,23 +1410,11 @@ public class tipo_cavi extends Form implements Runnable {
             optionListThree = Lit42;
             optionListTwo = Lit39;
             optionListOne = Lit36;
-            componentSeventeen = Lit32;
             anteLabelTextColor = Lit31;
             postLabelTextColor = Lit28;
-            componentFifteen = Lit25;
-            componentFourteen = Lit24;
-            componentThirteen = Lit23;
             propPicture = Lit22;
-            componentTwelve = Lit21;
             zeroValue = Lit20;
-            globalVarName = Lit19;
-            componentEleven = Lit18;
-            componentTen = Lit17;
-            componentNine = Lit16;
-            componentEight = Lit15;
-            componentSeven = Lit14;
             propText = Lit8;
-            componentTwo = Lit7;
             typeBoolean = Lit6;
             propVisible = Lit5;
             listPosition = Lit63;
@@ -2545,28 +2521,28 @@ public class tipo_cavi extends Form implements Runnable {
         // This sequence is repeated step for step in resetSelectionBody; keep the two in the same
         // order so either entry point leaves the screen in the same state.
         runtime.setAndCoerceProperty$Ex(tipo_cavi.titleLabel, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentTwo, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentTwo, tipo_cavi.propText, "", tipo_cavi.typeText);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.messageLabel, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.messageLabel, tipo_cavi.propText, "", tipo_cavi.typeText);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.Button_neutro, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.Button_fase, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.Button_pen, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.Button_terra, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentSeven, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentEight, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentNine, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentTen, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.Row_fase_neutro, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.Panel_terra_pen, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.Row_pe_pen, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.Spacer_blu, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.Spacer_dist_terra, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentEleven, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
-        // This rebinds the global named by globalVarName to zero in the form environment on every
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.Bottom_row, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
+        // This rebinds the global named by cableTypeVar to zero in the form environment on every
         // reset, so any value stored by an earlier choice is lost.
-        runtime.addGlobalVarToCurrentFormEnvironment(tipo_cavi.globalVarName, tipo_cavi.zeroValue);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentTwelve, tipo_cavi.propPicture, "check_b.png", tipo_cavi.typeText);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentThirteen, tipo_cavi.propPicture, "check_b.png", tipo_cavi.typeText);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentFourteen, tipo_cavi.propPicture, "check_b.png", tipo_cavi.typeText);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentFifteen, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
+        runtime.addGlobalVarToCurrentFormEnvironment(tipo_cavi.cableTypeVar, tipo_cavi.zeroValue);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.CHECK_NO_GUAINA, tipo_cavi.propPicture, "check_b.png", tipo_cavi.typeText);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.CHECK_MULTI, tipo_cavi.propPicture, "check_b.png", tipo_cavi.typeText);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.CHECK_GUAINA, tipo_cavi.propPicture, "check_b.png", tipo_cavi.typeText);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.toggledArrangement, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.postLabel, tipo_cavi.textColorProperty, tipo_cavi.postLabelTextColor, tipo_cavi.numberType);
         runtime.setAndCoerceProperty$Ex(tipo_cavi.anteLabel, tipo_cavi.textColorProperty, tipo_cavi.anteLabelTextColor, tipo_cavi.numberType);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentSeventeen, tipo_cavi.propText, "", tipo_cavi.typeText);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.resultLabel, tipo_cavi.propText, "", tipo_cavi.typeText);
         // The method returns whatever this last setter returns, so callers see the result of
         // setting the title, not of the earlier steps.
         return runtime.setAndCoerceProperty$Ex(tipo_cavi.listPicker, tipo_cavi.propText, "Scegli il tipo di cavo", tipo_cavi.typeText);
@@ -2585,27 +2561,27 @@ public class tipo_cavi extends Form implements Runnable {
      */
     static Object resetSelectionBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleLabel, propVisible, Boolean.FALSE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(componentTwo, propVisible, Boolean.FALSE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(componentTwo, propText, "", typeText);
+        runtime.setAndCoerceProperty$Ex(messageLabel, propVisible, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(messageLabel, propText, "", typeText);
         runtime.setAndCoerceProperty$Ex(Button_neutro, propVisible, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(Button_fase, propVisible, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(Button_pen, propVisible, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(Button_terra, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(componentSeven, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(componentEight, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(componentNine, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(componentTen, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Panel_terra_pen, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Row_pe_pen, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Spacer_blu, propVisible, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(Spacer_dist_terra, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(componentEleven, propVisible, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Bottom_row, propVisible, Boolean.FALSE, typeBoolean);
         // As in resetSelection, the global is rebound to zero rather than kept from before.
-        runtime.addGlobalVarToCurrentFormEnvironment(globalVarName, zeroValue);
-        runtime.setAndCoerceProperty$Ex(componentTwelve, propPicture, "check_b.png", typeText);
-        runtime.setAndCoerceProperty$Ex(componentThirteen, propPicture, "check_b.png", typeText);
-        runtime.setAndCoerceProperty$Ex(componentFourteen, propPicture, "check_b.png", typeText);
-        runtime.setAndCoerceProperty$Ex(componentFifteen, propVisible, Boolean.FALSE, typeBoolean);
+        runtime.addGlobalVarToCurrentFormEnvironment(cableTypeVar, zeroValue);
+        runtime.setAndCoerceProperty$Ex(CHECK_NO_GUAINA, propPicture, "check_b.png", typeText);
+        runtime.setAndCoerceProperty$Ex(CHECK_MULTI, propPicture, "check_b.png", typeText);
+        runtime.setAndCoerceProperty$Ex(CHECK_GUAINA, propPicture, "check_b.png", typeText);
+        runtime.setAndCoerceProperty$Ex(toggledArrangement, propVisible, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(postLabel, textColorProperty, postLabelTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(anteLabel, textColorProperty, anteLabelTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(componentSeventeen, propText, "", typeText);
+        runtime.setAndCoerceProperty$Ex(resultLabel, propText, "", typeText);
         return runtime.setAndCoerceProperty$Ex(listPicker, propText, "Scegli il tipo di cavo", typeText);
     }
 
