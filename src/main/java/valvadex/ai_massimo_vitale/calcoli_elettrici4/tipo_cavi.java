@@ -791,7 +791,6 @@ public class tipo_cavi extends Form implements Runnable {
     static final SimpleSymbol secondCheckImage;
     static final IntNum initialSelectionState;
     static final SimpleSymbol selectionStateVar;
-    static final SimpleSymbol optionGroup;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol messageLabel;
     static final SimpleSymbol booleanType;
@@ -1497,7 +1496,6 @@ public class tipo_cavi extends Form implements Runnable {
             secondCheckImage = Lit21;
             initialSelectionState = Lit20;
             selectionStateVar = Lit19;
-            optionGroup = Lit18;
             textProperty = Lit8;
             messageLabel = Lit7;
             booleanType = Lit6;
@@ -2928,7 +2926,7 @@ public class tipo_cavi extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(optionOne, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(optionThree, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(optionFour, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(optionGroup, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(Bottom_row, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(listPicker, visibleProperty, Boolean.TRUE, booleanType);
             simpleSymbol = optionTwo;
             simpleSymbol2 = visibleProperty;
@@ -2942,7 +2940,7 @@ public class tipo_cavi extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(optionTwo, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(optionThree, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(optionFour, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(optionGroup, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(Bottom_row, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(listPicker, visibleProperty, Boolean.FALSE, booleanType);
             simpleSymbol = toggledArrangement;
             simpleSymbol2 = visibleProperty;
