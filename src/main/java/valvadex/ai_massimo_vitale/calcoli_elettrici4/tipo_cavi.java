@@ -956,11 +956,6 @@ public class tipo_cavi extends Form implements Runnable {
     static final SimpleSymbol componentSymbolA;
     static final SimpleSymbol componentSymbolD;
     static final SimpleSymbol componentSymbolB;
-    // global var symbols and their literal values
-    static final SimpleSymbol globalSymbolA;
-    static final IntNum valueG;
-    static final SimpleSymbol globalSymbolB;
-    static final IntNum valueD;
     // property symbols
     static final SimpleSymbol propertySymbolA;
     static final SimpleSymbol propertyC;
@@ -1654,10 +1649,6 @@ public class tipo_cavi extends Form implements Runnable {
             componentSymbolA = Lit65;
             componentSymbolD = Lit353;
             componentSymbolB = Lit7;
-            globalSymbolA = Lit71;
-            valueG = Lit20;
-            globalSymbolB = Lit19;
-            valueD = Lit97;
             propertySymbolA = Lit8;
             propertyC = Lit115;
             propertyB = Lit117;
@@ -4187,7 +4178,7 @@ public class tipo_cavi extends Form implements Runnable {
     static Object configureComponentE() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbolD,
                                         propertyD,
-                                        valueD,
+                                        sharedAlignHorizontal,
                                         coercionTag);
         runtime.setAndCoerceProperty$Ex(componentSymbolD,
                                         propertyE,
@@ -4203,7 +4194,7 @@ public class tipo_cavi extends Form implements Runnable {
     static Object configureComponentB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbolD,
                                         propertyD,
-                                        valueD,
+                                        sharedAlignHorizontal,
                                         coercionTag);
         runtime.setAndCoerceProperty$Ex(componentSymbolD,
                                         propertyE,
@@ -4464,35 +4455,35 @@ public class tipo_cavi extends Form implements Runnable {
     static Object equalityTestA() throws Throwable {
         // call yail-equal?
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalSymbolA,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(STATE_VAR,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                valueG),
+                STATE_AFTER),
                 locationA,
                 "=");
     }
 
     /**
-     * Same comparison for globalSymbolB against valueD.
+     * Same comparison for cableTypeVar against TIPO_TERRA.
      */
     static Object equalityTestB() throws Throwable {
         // call yail-equal?
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalSymbolB,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                valueD),
+                TIPO_TERRA),
                 locationB,
                 "=");
     }
 
     /**
-     * Compares globalSymbolA against valueB, unlike equalityTestA, which uses valueG.
+     * Compares STATE_VAR against STATE_BEFORE, unlike equalityTestA, which uses STATE_AFTER.
      */
     static Object equalityTestC() throws Throwable {
         // call yail-equal?
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalSymbolA,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(STATE_VAR,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                valueB),
+                STATE_BEFORE),
                 locationC,
                 "=");
     }
