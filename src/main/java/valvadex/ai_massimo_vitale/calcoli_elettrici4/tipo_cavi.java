@@ -710,7 +710,7 @@ public class tipo_cavi extends Form implements Runnable {
      * once during class initialization. It therefore already holds its value whenever
      * buildDescriptions runs, and the same object is passed on every call.
      */
-    static final PairWithPosition listPosition;
+    static final PairWithPosition descriptionListArgTypes;
 
     static final SimpleSymbol colorimetroTitle;
     static final SimpleSymbol optionFive;
@@ -1411,7 +1411,7 @@ public class tipo_cavi extends Form implements Runnable {
             propText = Lit8;
             typeBoolean = Lit6;
             propVisible = Lit5;
-            listPosition = Lit63;
+            descriptionListArgTypes = Lit63;
             colorimetroTitle = Lit156;
             optionFive = Lit153;
             optionThreeHeight = Lit150;
@@ -2834,10 +2834,10 @@ public class tipo_cavi extends Form implements Runnable {
                 "Descrizione\n\n•  Cavo unipolare flessibile stagnato per collegamenti di impianti fotovoltaici. Isolamento e guaina realizzati con mescola elastomerica senza alogeni non propagante la fiamma.\n\nCondizioni di impiego\n\nPer l’interconnessione di elementi di impianti fotovoltaici. Adatti per l’installazione fissa all’esterno e all’interno, entro tubazioni in vista o incassate o in sistemi chiusi similari. Adatti per la posa direttamente interrata o entro tubo interrato.");
         // Passes the whole chain, with pair as its head, as the argument list of
         // runtime.make$Mnyail$Mnlist. Each of the 92 texts becomes one element of the returned
-        // list, in chain order. listPosition fills the argument-type slot of callYailPrimitive,
+        // list, in chain order. descriptionListArgTypes fills the argument-type slot of the call,
         // and "make a list" is the block name given with the call. Any exception from the call
         // leaves this method unchanged, which is why it declares Throwable.
-        return runtime.callYailPrimitive(method, pair, listPosition, "make a list");
+        return runtime.callYailPrimitive(method, pair, descriptionListArgTypes, "make a list");
     }
 
     /**
