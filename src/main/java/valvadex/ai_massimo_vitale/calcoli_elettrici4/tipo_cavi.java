@@ -687,54 +687,32 @@ public class tipo_cavi extends Form implements Runnable {
             "/tmp/1756902658883_4630142656208333824-0/youngandroidproject/../src/valvadex/ai_example_user/calcoli_elettrici4/tipo_cavi.yail";
 
     // Other names for the same literals, each set from its LitN in the static block.
-    static final SimpleSymbol typeA;
     static final SimpleSymbol typeText;
     static final PairWithPosition optionListEight;
     static final PairWithPosition optionListSeven;
-    static final SimpleSymbol componentEighteen;
+    static final SimpleSymbol provaLabel;
     static final PairWithPosition optionListSix;
     static final PairWithPosition optionListFive;
     static final PairWithPosition optionListFour;
     static final PairWithPosition optionListThree;
     static final PairWithPosition optionListTwo;
     static final PairWithPosition optionListOne;
-    static final SimpleSymbol propTitle;
-    static final SimpleSymbol componentSeventeen;
-    static final IntNum intB;
-    static final SimpleSymbol propB;
-    static final IntNum intA;
-    static final SimpleSymbol componentSixteen;
-    static final SimpleSymbol propA;
-    static final SimpleSymbol componentFifteen;
-    static final SimpleSymbol componentFourteen;
-    static final SimpleSymbol componentThirteen;
+    static final IntNum anteLabelTextColor;
+    static final IntNum postLabelTextColor;
     static final SimpleSymbol propPicture;
-    static final SimpleSymbol componentTwelve;
     static final IntNum zeroValue;
-    static final SimpleSymbol globalVarName;
-    static final SimpleSymbol componentEleven;
-    static final SimpleSymbol componentTen;
-    static final SimpleSymbol componentNine;
-    static final SimpleSymbol componentEight;
-    static final SimpleSymbol componentSeven;
-    static final SimpleSymbol componentSix;
-    static final SimpleSymbol componentFive;
-    static final SimpleSymbol componentFour;
-    static final SimpleSymbol componentThree;
     static final SimpleSymbol propText;
-    static final SimpleSymbol componentTwo;
     static final SimpleSymbol typeBoolean;
     static final SimpleSymbol propVisible;
-    static final SimpleSymbol componentOne;
 
     /**
      * The field is static final with no initializer, so Java requires it to be assigned exactly
      * once during class initialization. It therefore already holds its value whenever
      * buildDescriptions runs, and the same object is passed on every call.
      */
-    static final PairWithPosition listPosition;
+    static final PairWithPosition descriptionListArgTypes;
 
-    static final SimpleSymbol checkImageGroup;
+    static final SimpleSymbol colorimetroTitle;
     static final SimpleSymbol optionFive;
     static final IntNum optionThreeHeight;
     static final IntNum optionThreeBackgroundColor;
@@ -755,14 +733,14 @@ public class tipo_cavi extends Form implements Runnable {
     static final IntNum pickerHeight;
     static final IntNum pickerFontSize;
     static final IntNum pickerBackgroundColor;
-    static final IntNum titleLabelTextColor;
-    static final IntNum appCheckBoxTextColor;
+    static final IntNum provaLabelTextColor;
+    static final IntNum appNameLabelTextColor;
     static final IntNum labelTextAlignment;
     static final SimpleSymbol textAlignmentProperty;
     static final IntNum labelFontSize;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol fontBoldProperty;
-    static final SimpleSymbol appCheckBox;
+    static final SimpleSymbol appNameLabel;
     static final IntNum sharedHeight;
     static final IntNum optionFourBackgroundColor;
     static final IntNum sharedAlignVertical;
@@ -807,19 +785,16 @@ public class tipo_cavi extends Form implements Runnable {
     static final SimpleSymbol listPicker;
     static final SimpleSymbol resultLabel;
     static final SimpleSymbol textColorProperty;
-    static final SimpleSymbol optionAlpha;
     static final SimpleSymbol firstCheckImage;
     static final SimpleSymbol thirdCheckImage;
     static final SimpleSymbol imageProperty;
     static final SimpleSymbol secondCheckImage;
     static final IntNum initialSelectionState;
     static final SimpleSymbol selectionStateVar;
-    static final SimpleSymbol optionGroup;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol messageLabel;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol hiddenGroup;
     static final SimpleSymbol backActionVar;
     static final SimpleSymbol formSymbol;
 
@@ -831,7 +806,7 @@ public class tipo_cavi extends Form implements Runnable {
     static final SimpleSymbol Spacer_pe;
     static final IntNum TIPO_PEN;
     static final IntNum PEN_IMAGE_WIDTH;
-    static final SimpleSymbol Spacer_pen;
+    static final SimpleSymbol Spacer_dist_terra;
     static final IntNum TALL_IMAGE_HEIGHT;
     static final SimpleSymbol Spacer_terra;
     static final SimpleSymbol LABEL_NEUTRO;
@@ -849,16 +824,13 @@ public class tipo_cavi extends Form implements Runnable {
     static final SimpleSymbol LABEL_COLORIMETRO;
     static final SimpleSymbol NUMBER_TYPE;
     static final IntNum TIPO_FASE;
-    static final SimpleSymbol ALT_TOP_PROP;
     static final IntNum FONT_SIZE;
     static final SimpleSymbol FONT_SIZE_PROP;
     static final IntNum TIPO_NEUTRO;
-    static final SimpleSymbol TOP_PROP;
     static final IntNum FULL_SIZE;
     static final SimpleSymbol WIDTH_PROP;
     static final SimpleSymbol HEIGHT_PROP;
     static final IntNum TIPO_TERRA;
-    static final SimpleSymbol LEFT_PROP;
     static final SimpleSymbol TEXT_TYPE;
     static final SimpleSymbol LABEL_ANTE;
     static final SimpleSymbol LABEL_POST;
@@ -870,13 +842,12 @@ public class tipo_cavi extends Form implements Runnable {
     static final SimpleSymbol Row_pe_pen;
     static final SimpleSymbol Panel_terra_pen;
     static final SimpleSymbol Row_fase_neutro;
-    static final SimpleSymbol Image_terra;
-    static final SimpleSymbol Image_pen;
-    static final SimpleSymbol Image_ngm;
-    static final SimpleSymbol Image_blu;
+    static final SimpleSymbol Button_terra;
+    static final SimpleSymbol Button_pen;
+    static final SimpleSymbol Button_fase;
+    static final SimpleSymbol Button_neutro;
     static final SimpleSymbol TEXT_PROP;
     static final SimpleSymbol BOOLEAN_TYPE;
-    static final SimpleSymbol ENABLED_PROP;
 
     static final SimpleSymbol secondAlignedArrangement;
     static final IntNum baAnteColor3;
@@ -901,14 +872,11 @@ public class tipo_cavi extends Form implements Runnable {
     static final IntNum bbPostColor1;
     static final PairWithPosition bbCompareTypes1;
     static final IntNum checkButtonSize;
-    static final IntNum unipolarCableType;
     static final SimpleSymbol b_a_1984Symbol;
     static final SimpleSymbol b_b_1984Symbol;
     static final IntNum fixedSizeHeight;
     static final IntNum textAlignmentValue;
     static final IntNum titleFontSize;
-    static final IntNum firstCableType;
-    static final IntNum secondCableType;
     static final SimpleSymbol refreshProcedure;
     static final SimpleSymbol anteLabel;
     static final SimpleSymbol postLabel;
@@ -964,9 +932,7 @@ public class tipo_cavi extends Form implements Runnable {
     static final IntNum LAYOUT_WIDTH;
     static final IntNum STATE_BEFORE;
     static final SimpleSymbol TEXT_ALIGNMENT_PROP;
-    static final IntNum FIRST_MODE;
     static final SimpleSymbol ALIGN_VERTICAL_PROP;
-    static final IntNum SECOND_MODE;
     static final SimpleSymbol ALIGN_HORIZONTAL_PROP;
     static final SimpleSymbol STATE_VAR;
     static final SimpleSymbol GUAINA_COMPONENT;
@@ -977,7 +943,6 @@ public class tipo_cavi extends Form implements Runnable {
     static final SimpleSymbol IMAGE_PROP;
     static final SimpleSymbol CHECK_NO_GUAINA;
     static final IntNum STATE_AFTER;
-    static final SimpleSymbol MODE_VAR;
     static final SimpleSymbol MESSAGE_LABEL;
     static final SimpleSymbol VISIBLE_PROP;
 
@@ -991,11 +956,6 @@ public class tipo_cavi extends Form implements Runnable {
     static final SimpleSymbol componentSymbolA;
     static final SimpleSymbol componentSymbolD;
     static final SimpleSymbol componentSymbolB;
-    // global var symbols and their literal values
-    static final SimpleSymbol globalSymbolA;
-    static final IntNum valueG;
-    static final SimpleSymbol globalSymbolB;
-    static final IntNum valueD;
     // property symbols
     static final SimpleSymbol propertySymbolA;
     static final SimpleSymbol propertyC;
@@ -1005,7 +965,7 @@ public class tipo_cavi extends Form implements Runnable {
     static final SimpleSymbol propertyD;
     // property values
     static final IntNum valueC;
-    static final IntNum valueE;
+    static final IntNum rightTextAlignment;
     static final IntNum valueF;
     // quoted source locations
     static final PairWithPosition locationA;
@@ -1434,47 +1394,25 @@ public class tipo_cavi extends Form implements Runnable {
             Lit369 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             Lit370 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             // The names the bodies use for the same literals.
-            typeA = Lit29;
             typeText = Lit9;
             optionListEight = Lit60;
             optionListSeven = Lit56;
-            componentEighteen = Lit53;
+            provaLabel = Lit53;
             optionListSix = Lit51;
             optionListFive = Lit48;
             optionListFour = Lit45;
             optionListThree = Lit42;
             optionListTwo = Lit39;
             optionListOne = Lit36;
-            propTitle = Lit33;
-            componentSeventeen = Lit32;
-            intB = Lit31;
-            propB = Lit30;
-            intA = Lit28;
-            componentSixteen = Lit27;
-            propA = Lit26;
-            componentFifteen = Lit25;
-            componentFourteen = Lit24;
-            componentThirteen = Lit23;
+            anteLabelTextColor = Lit31;
+            postLabelTextColor = Lit28;
             propPicture = Lit22;
-            componentTwelve = Lit21;
             zeroValue = Lit20;
-            globalVarName = Lit19;
-            componentEleven = Lit18;
-            componentTen = Lit17;
-            componentNine = Lit16;
-            componentEight = Lit15;
-            componentSeven = Lit14;
-            componentSix = Lit13;
-            componentFive = Lit12;
-            componentFour = Lit11;
-            componentThree = Lit10;
             propText = Lit8;
-            componentTwo = Lit7;
             typeBoolean = Lit6;
             propVisible = Lit5;
-            componentOne = Lit4;
-            listPosition = Lit63;
-            checkImageGroup = Lit156;
+            descriptionListArgTypes = Lit63;
+            colorimetroTitle = Lit156;
             optionFive = Lit153;
             optionThreeHeight = Lit150;
             optionThreeBackgroundColor = Lit149;
@@ -1495,14 +1433,14 @@ public class tipo_cavi extends Form implements Runnable {
             pickerHeight = Lit127;
             pickerFontSize = Lit126;
             pickerBackgroundColor = Lit125;
-            titleLabelTextColor = Lit122;
-            appCheckBoxTextColor = Lit119;
+            provaLabelTextColor = Lit122;
+            appNameLabelTextColor = Lit119;
             labelTextAlignment = Lit118;
             textAlignmentProperty = Lit117;
             labelFontSize = Lit116;
             fontSizeProperty = Lit115;
             fontBoldProperty = Lit114;
-            appCheckBox = Lit113;
+            appNameLabel = Lit113;
             sharedHeight = Lit110;
             optionFourBackgroundColor = Lit109;
             sharedAlignVertical = Lit106;
@@ -1547,19 +1485,16 @@ public class tipo_cavi extends Form implements Runnable {
             listPicker = Lit33;
             resultLabel = Lit32;
             textColorProperty = Lit27;
-            optionAlpha = Lit25;
             firstCheckImage = Lit24;
             thirdCheckImage = Lit23;
             imageProperty = Lit22;
             secondCheckImage = Lit21;
             initialSelectionState = Lit20;
             selectionStateVar = Lit19;
-            optionGroup = Lit18;
             textProperty = Lit8;
             messageLabel = Lit7;
             booleanType = Lit6;
             visibleProperty = Lit5;
-            hiddenGroup = Lit4;
             backActionVar = Lit3;
             formSymbol = Lit0;
             Last_row = Lit238;
@@ -1570,7 +1505,7 @@ public class tipo_cavi extends Form implements Runnable {
             Spacer_pe = Lit220;
             TIPO_PEN = Lit215;
             PEN_IMAGE_WIDTH = Lit213;
-            Spacer_pen = Lit208;
+            Spacer_dist_terra = Lit208;
             TALL_IMAGE_HEIGHT = Lit206;
             Spacer_terra = Lit198;
             LABEL_NEUTRO = Lit195;
@@ -1588,16 +1523,13 @@ public class tipo_cavi extends Form implements Runnable {
             LABEL_COLORIMETRO = Lit159;
             NUMBER_TYPE = Lit29;
             TIPO_FASE = Lit118;
-            ALT_TOP_PROP = Lit117;
             FONT_SIZE = Lit116;
             FONT_SIZE_PROP = Lit115;
             TIPO_NEUTRO = Lit106;
-            TOP_PROP = Lit105;
             FULL_SIZE = Lit102;
             WIDTH_PROP = Lit101;
             HEIGHT_PROP = Lit99;
             TIPO_TERRA = Lit97;
-            LEFT_PROP = Lit96;
             TEXT_TYPE = Lit9;
             LABEL_ANTE = Lit30;
             LABEL_POST = Lit26;
@@ -1609,13 +1541,12 @@ public class tipo_cavi extends Form implements Runnable {
             Row_pe_pen = Lit16;
             Panel_terra_pen = Lit15;
             Row_fase_neutro = Lit14;
-            Image_terra = Lit13;
-            Image_pen = Lit12;
-            Image_ngm = Lit11;
-            Image_blu = Lit10;
+            Button_terra = Lit13;
+            Button_pen = Lit12;
+            Button_fase = Lit11;
+            Button_neutro = Lit10;
             TEXT_PROP = Lit8;
             BOOLEAN_TYPE = Lit6;
-            ENABLED_PROP = Lit5;
             secondAlignedArrangement = Lit281;
             baAnteColor3 = Lit272;
             baPostColor3 = Lit271;
@@ -1639,14 +1570,11 @@ public class tipo_cavi extends Form implements Runnable {
             bbPostColor1 = Lit244;
             bbCompareTypes1 = Lit243;
             checkButtonSize = Lit241;
-            unipolarCableType = Lit215;
             b_a_1984Symbol = Lit172;
             b_b_1984Symbol = Lit171;
             fixedSizeHeight = Lit168;
             textAlignmentValue = Lit118;
             titleFontSize = Lit116;
-            firstCableType = Lit106;
-            secondCableType = Lit97;
             refreshProcedure = Lit64;
             anteLabel = Lit30;
             postLabel = Lit26;
@@ -1701,9 +1629,7 @@ public class tipo_cavi extends Form implements Runnable {
             LAYOUT_WIDTH = Lit185;
             STATE_BEFORE = Lit118;
             TEXT_ALIGNMENT_PROP = Lit117;
-            FIRST_MODE = Lit106;
             ALIGN_VERTICAL_PROP = Lit105;
-            SECOND_MODE = Lit97;
             ALIGN_HORIZONTAL_PROP = Lit96;
             STATE_VAR = Lit71;
             GUAINA_COMPONENT = Lit69;
@@ -1714,7 +1640,6 @@ public class tipo_cavi extends Form implements Runnable {
             IMAGE_PROP = Lit22;
             CHECK_NO_GUAINA = Lit21;
             STATE_AFTER = Lit20;
-            MODE_VAR = Lit19;
             MESSAGE_LABEL = Lit7;
             VISIBLE_PROP = Lit5;
             typeTag = Lit9;
@@ -1724,10 +1649,6 @@ public class tipo_cavi extends Form implements Runnable {
             componentSymbolA = Lit65;
             componentSymbolD = Lit353;
             componentSymbolB = Lit7;
-            globalSymbolA = Lit71;
-            valueG = Lit20;
-            globalSymbolB = Lit19;
-            valueD = Lit97;
             propertySymbolA = Lit8;
             propertyC = Lit115;
             propertyB = Lit117;
@@ -1735,7 +1656,7 @@ public class tipo_cavi extends Form implements Runnable {
             propertyF = Lit101;
             propertyD = Lit96;
             valueC = Lit116;
-            valueE = Lit106;
+            rightTextAlignment = Lit106;
             valueF = Lit102;
             locationA = Lit340;
             locationC = Lit345;
@@ -2588,32 +2509,32 @@ public class tipo_cavi extends Form implements Runnable {
     static Object resetSelection() throws Throwable {
         // This sequence is repeated step for step in resetSelectionBody; keep the two in the same
         // order so either entry point leaves the screen in the same state.
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentOne, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentTwo, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentTwo, tipo_cavi.propText, "", tipo_cavi.typeText);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentThree, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentFour, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentFive, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentSix, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentSeven, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentEight, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentNine, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentTen, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.Spacer_pen, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentEleven, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
-        // This rebinds the global named by globalVarName to zero in the form environment on every
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.titleLabel, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.messageLabel, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.messageLabel, tipo_cavi.propText, "", tipo_cavi.typeText);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.Button_neutro, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.Button_fase, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.Button_pen, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.Button_terra, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.Row_fase_neutro, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.Panel_terra_pen, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.Row_pe_pen, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.Spacer_blu, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.Spacer_dist_terra, tipo_cavi.propVisible, Boolean.TRUE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.Bottom_row, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
+        // This rebinds the global named by cableTypeVar to zero in the form environment on every
         // reset, so any value stored by an earlier choice is lost.
-        runtime.addGlobalVarToCurrentFormEnvironment(tipo_cavi.globalVarName, tipo_cavi.zeroValue);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentTwelve, tipo_cavi.propPicture, "check_b.png", tipo_cavi.typeText);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentThirteen, tipo_cavi.propPicture, "check_b.png", tipo_cavi.typeText);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentFourteen, tipo_cavi.propPicture, "check_b.png", tipo_cavi.typeText);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentFifteen, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.propA, tipo_cavi.componentSixteen, tipo_cavi.intA, tipo_cavi.typeA);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.propB, tipo_cavi.componentSixteen, tipo_cavi.intB, tipo_cavi.typeA);
-        runtime.setAndCoerceProperty$Ex(tipo_cavi.componentSeventeen, tipo_cavi.propText, "", tipo_cavi.typeText);
+        runtime.addGlobalVarToCurrentFormEnvironment(tipo_cavi.cableTypeVar, tipo_cavi.zeroValue);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.CHECK_NO_GUAINA, tipo_cavi.propPicture, "check_b.png", tipo_cavi.typeText);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.CHECK_MULTI, tipo_cavi.propPicture, "check_b.png", tipo_cavi.typeText);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.CHECK_GUAINA, tipo_cavi.propPicture, "check_b.png", tipo_cavi.typeText);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.toggledArrangement, tipo_cavi.propVisible, Boolean.FALSE, tipo_cavi.typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.postLabel, tipo_cavi.textColorProperty, tipo_cavi.postLabelTextColor, tipo_cavi.numberType);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.anteLabel, tipo_cavi.textColorProperty, tipo_cavi.anteLabelTextColor, tipo_cavi.numberType);
+        runtime.setAndCoerceProperty$Ex(tipo_cavi.resultLabel, tipo_cavi.propText, "", tipo_cavi.typeText);
         // The method returns whatever this last setter returns, so callers see the result of
         // setting the title, not of the earlier steps.
-        return runtime.setAndCoerceProperty$Ex(tipo_cavi.propTitle, tipo_cavi.propText, "Scegli il tipo di cavo", tipo_cavi.typeText);
+        return runtime.setAndCoerceProperty$Ex(tipo_cavi.listPicker, tipo_cavi.propText, "Scegli il tipo di cavo", tipo_cavi.typeText);
     }
 
     /**
@@ -2628,29 +2549,29 @@ public class tipo_cavi extends Form implements Runnable {
      * so the effect is the same.
      */
     static Object resetSelectionBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentOne, propVisible, Boolean.FALSE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(componentTwo, propVisible, Boolean.FALSE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(componentTwo, propText, "", typeText);
-        runtime.setAndCoerceProperty$Ex(componentThree, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(componentFour, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(componentFive, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(componentSix, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(componentSeven, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(componentEight, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(componentNine, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(componentTen, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(Spacer_pen, propVisible, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(componentEleven, propVisible, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(titleLabel, propVisible, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(messageLabel, propVisible, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(messageLabel, propText, "", typeText);
+        runtime.setAndCoerceProperty$Ex(Button_neutro, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Button_fase, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Button_pen, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Button_terra, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Panel_terra_pen, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Row_pe_pen, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Spacer_blu, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Spacer_dist_terra, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Bottom_row, propVisible, Boolean.FALSE, typeBoolean);
         // As in resetSelection, the global is rebound to zero rather than kept from before.
-        runtime.addGlobalVarToCurrentFormEnvironment(globalVarName, zeroValue);
-        runtime.setAndCoerceProperty$Ex(componentTwelve, propPicture, "check_b.png", typeText);
-        runtime.setAndCoerceProperty$Ex(componentThirteen, propPicture, "check_b.png", typeText);
-        runtime.setAndCoerceProperty$Ex(componentFourteen, propPicture, "check_b.png", typeText);
-        runtime.setAndCoerceProperty$Ex(componentFifteen, propVisible, Boolean.FALSE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(propA, componentSixteen, intA, typeA);
-        runtime.setAndCoerceProperty$Ex(propB, componentSixteen, intB, typeA);
-        runtime.setAndCoerceProperty$Ex(componentSeventeen, propText, "", typeText);
-        return runtime.setAndCoerceProperty$Ex(propTitle, propText, "Scegli il tipo di cavo", typeText);
+        runtime.addGlobalVarToCurrentFormEnvironment(cableTypeVar, zeroValue);
+        runtime.setAndCoerceProperty$Ex(CHECK_NO_GUAINA, propPicture, "check_b.png", typeText);
+        runtime.setAndCoerceProperty$Ex(CHECK_MULTI, propPicture, "check_b.png", typeText);
+        runtime.setAndCoerceProperty$Ex(CHECK_GUAINA, propPicture, "check_b.png", typeText);
+        runtime.setAndCoerceProperty$Ex(toggledArrangement, propVisible, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(postLabel, textColorProperty, postLabelTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(anteLabel, textColorProperty, anteLabelTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, propText, "", typeText);
+        return runtime.setAndCoerceProperty$Ex(listPicker, propText, "Scegli il tipo di cavo", typeText);
     }
 
     /**
@@ -2739,7 +2660,7 @@ public class tipo_cavi extends Form implements Runnable {
      * This setter is repeated exactly in clearComponentEighteenTextBody.
      */
     static Object clearComponentEighteenText() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentEighteen, propText, "", typeText);
+        return runtime.setAndCoerceProperty$Ex(provaLabel, propText, "", typeText);
     }
 
     /**
@@ -2750,7 +2671,7 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     static Object clearComponentEighteenTextBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentEighteen, propText, "", typeText);
+        return runtime.setAndCoerceProperty$Ex(provaLabel, propText, "", typeText);
     }
 
     /**
@@ -2913,10 +2834,10 @@ public class tipo_cavi extends Form implements Runnable {
                 "Descrizione\n\n•  Cavo unipolare flessibile stagnato per collegamenti di impianti fotovoltaici. Isolamento e guaina realizzati con mescola elastomerica senza alogeni non propagante la fiamma.\n\nCondizioni di impiego\n\nPer l’interconnessione di elementi di impianti fotovoltaici. Adatti per l’installazione fissa all’esterno e all’interno, entro tubazioni in vista o incassate o in sistemi chiusi similari. Adatti per la posa direttamente interrata o entro tubo interrato.");
         // Passes the whole chain, with pair as its head, as the argument list of
         // runtime.make$Mnyail$Mnlist. Each of the 92 texts becomes one element of the returned
-        // list, in chain order. listPosition fills the argument-type slot of callYailPrimitive,
+        // list, in chain order. descriptionListArgTypes fills the argument-type slot of the call,
         // and "make a list" is the block name given with the call. Any exception from the call
         // leaves this method unchanged, which is why it declares Throwable.
-        return runtime.callYailPrimitive(method, pair, listPosition, "make a list");
+        return runtime.callYailPrimitive(method, pair, descriptionListArgTypes, "make a list");
     }
 
     /**
@@ -2991,35 +2912,35 @@ public class tipo_cavi extends Form implements Runnable {
         // The start value is read again for the "2" test rather than stored, so both tests see
         // whatever the runtime returns at each call.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "1"), startValueOneArgTypes, "=") != Boolean.FALSE) {
-            // Branch "1" never touches optionAlpha, and branch "2" never touches optionOne. Each
+            // Branch "1" never touches toggledArrangement, and branch "2" never touches optionOne. Each
             // of those keeps its designer visibility in the branch that skips it.
             runtime.setAndCoerceProperty$Ex(optionOne, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(optionThree, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(optionFour, visibleProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(optionGroup, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(Bottom_row, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(listPicker, visibleProperty, Boolean.TRUE, booleanType);
             simpleSymbol = optionTwo;
             simpleSymbol2 = visibleProperty;
             bool2 = Boolean.TRUE;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "2"), startValueTwoArgTypes, "=") == Boolean.FALSE) {
             // Any start value other than "1" or "2" returns here before the shared tail runs.
-            // Nothing is shown or hidden, not even hiddenGroup, so the layout stays exactly as
+            // Nothing is shown or hidden, not even titleLabel, so the layout stays exactly as
             // designed.
             return Values.empty;
         } else {
             runtime.setAndCoerceProperty$Ex(optionTwo, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(optionThree, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(optionFour, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(optionGroup, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(Bottom_row, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(listPicker, visibleProperty, Boolean.FALSE, booleanType);
-            simpleSymbol = optionAlpha;
+            simpleSymbol = toggledArrangement;
             simpleSymbol2 = visibleProperty;
             bool2 = Boolean.FALSE;
         }
-        // For "1" this shows optionTwo; for "2" it hides optionAlpha.
+        // For "1" this shows optionTwo; for "2" it hides toggledArrangement.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool2, booleanType);
-        // Reached for both "1" and "2"; hiddenGroup ends up hidden in either case.
-        return runtime.setAndCoerceProperty$Ex(hiddenGroup, visibleProperty, Boolean.FALSE, booleanType);
+        // Reached for both "1" and "2"; titleLabel ends up hidden in either case.
+        return runtime.setAndCoerceProperty$Ex(titleLabel, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     // Goes back to Screen1 when nothing was picked, otherwise runs the stored back action.
@@ -3088,33 +3009,33 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     /**
-     * appCheckBox reuses labelFontSize and labelTextAlignment, which titleLabel, resultLabel and
-     * checkImageGroup also use.
+     * appNameLabel reuses labelFontSize and labelTextAlignment, which provaLabel, resultLabel and
+     * colorimetroTitle also use.
      */
     static Object defineAppCheckBoxProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(appCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(appCheckBox, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(appCheckBox, textProperty, "Sample Works App", textType);
-        runtime.setAndCoerceProperty$Ex(appCheckBox, textAlignmentProperty, labelTextAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(appCheckBox, textColorProperty, appCheckBoxTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(appNameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(appNameLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(appNameLabel, textProperty, "Sample Works App", textType);
+        runtime.setAndCoerceProperty$Ex(appNameLabel, textAlignmentProperty, labelTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(appNameLabel, textColorProperty, appNameLabelTextColor, numberType);
     }
 
     static Object applyAppCheckBoxProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(appCheckBox, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(appCheckBox, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(appCheckBox, textProperty, "Sample Works App", textType);
-        runtime.setAndCoerceProperty$Ex(appCheckBox, textAlignmentProperty, labelTextAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(appCheckBox, textColorProperty, appCheckBoxTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(appNameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(appNameLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(appNameLabel, textProperty, "Sample Works App", textType);
+        runtime.setAndCoerceProperty$Ex(appNameLabel, textAlignmentProperty, labelTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(appNameLabel, textColorProperty, appNameLabelTextColor, numberType);
     }
 
     static Object defineTitleLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentEighteen, textAlignmentProperty, labelTextAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentEighteen, textColorProperty, titleLabelTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(provaLabel, textAlignmentProperty, labelTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(provaLabel, textColorProperty, provaLabelTextColor, numberType);
     }
 
     static Object applyTitleLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentEighteen, textAlignmentProperty, labelTextAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentEighteen, textColorProperty, titleLabelTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(provaLabel, textAlignmentProperty, labelTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(provaLabel, textColorProperty, provaLabelTextColor, numberType);
     }
 
     /**
@@ -3227,24 +3148,24 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     /**
-     * The text "Sample Works APP" differs in case from appCheckBox's "Sample Works App"; they are
+     * The text "Sample Works APP" differs in case from appNameLabel's "Sample Works App"; they are
      * two separate literals and changing one does not change the other.
      */
     static Object defineCheckImageGroupProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(checkImageGroup, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(checkImageGroup, fontSizeProperty, labelFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(checkImageGroup, textProperty, "Sample Works APP", textType);
+        runtime.setAndCoerceProperty$Ex(colorimetroTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(colorimetroTitle, fontSizeProperty, labelFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(colorimetroTitle, textProperty, "Sample Works APP", textType);
     }
 
     static Object applyCheckImageGroupProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(checkImageGroup, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(checkImageGroup, fontSizeProperty, labelFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(checkImageGroup, textProperty, "Sample Works APP", textType);
+        runtime.setAndCoerceProperty$Ex(colorimetroTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(colorimetroTitle, fontSizeProperty, labelFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(colorimetroTitle, textProperty, "Sample Works APP", textType);
     }
 
     /*
      * Screen for choosing a cable type: fase, neutro, terra or PEN. Each click handler stores a type
-     * code in _var_tipo_cavo and rewrites the Enabled flags of the images, rows and panels. There is
+     * code in _var_tipo_cavo and rewrites the Visible flags of the buttons, rows and panels. There is
      * no common reset step, so any flag a handler does not write keeps the value the previous click
      * left.
      */
@@ -3267,32 +3188,29 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     static Object layoutTopRowA() throws Throwable {
-        // TIPO_TERRA and TIPO_NEUTRO serve both as the Left and Top values here and in every row
-        // layout below, and as the type codes the handlers store in _var_tipo_cavo. Changing
-        // either constant also moves these rows.
-        runtime.setAndCoerceProperty$Ex(Top_row, LEFT_PROP, TIPO_TERRA, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Top_row, TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Top_row, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Top_row, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
     }
 
     static Object layoutTopRowB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Top_row, LEFT_PROP, TIPO_TERRA, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Top_row, TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Top_row, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Top_row, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
     }
 
     static Object layoutNgmImageA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image_ngm, HEIGHT_PROP, IMAGE_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_ngm, PICTURE_PROP, "ngm.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Image_ngm, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_fase, HEIGHT_PROP, IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_fase, PICTURE_PROP, "ngm.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button_fase, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
     }
 
     static Object layoutNgmImageB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image_ngm, HEIGHT_PROP, IMAGE_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_ngm, PICTURE_PROP, "ngm.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Image_ngm, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_fase, HEIGHT_PROP, IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_fase, PICTURE_PROP, "ngm.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button_fase, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
     }
 
     /**
-     * Fase handler. Unlike the other three, it leaves Image_ngm, Bottom_row and the
+     * Fase handler. Unlike the other three, it leaves Button_fase, Bottom_row and the
      * LABEL_ANTE/LABEL_POST texts untouched, so they keep whatever the previous click set. It puts
      * the colour guidance text on MESSAGE_LABEL (l_descrizione), not on the b_fase button.
      */
@@ -3303,22 +3221,22 @@ public class tipo_cavi extends Form implements Runnable {
         // The type code is stored before any component write, so _var_tipo_cavo already holds
         // TIPO_FASE even if a later property write throws.
         runtime.addGlobalVarToCurrentFormEnvironment(_var_tipo_cavo, TIPO_FASE);
-        runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, TEXT_PROP,
                 "Nero, Marrone, Grigio\n\n\nColori consigliati\nnon prescritti al momento\n\n\n\nSi pu\u00f2 usare l'anima blu di un cavo multipolare come conduttore di fase se il neutro non \u00e8 distribuito nell'impianto",
                 TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_blu, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_pen, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_terra, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Panel_terra_pen, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_pe_pen, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Spacer_blu, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        // Every type handler returns both checks to check_b.png and disables Option_panel, so no
+        runtime.setAndCoerceProperty$Ex(Button_neutro, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_terra, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Panel_terra_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_pe_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Spacer_blu, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        // Every type handler returns both checks to check_b.png and hides Option_panel, so no
         // check state carries over from the previously chosen type.
         runtime.setAndCoerceProperty$Ex(Check_first, PICTURE_PROP, "check_b.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Check_second, PICTURE_PROP, "check_b.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Option_panel, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Option_panel, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object layoutBluSpacerA() throws Throwable {
@@ -3334,52 +3252,52 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     static Object layoutBluImageA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image_blu, HEIGHT_PROP, IMAGE_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_blu, PICTURE_PROP, "blu.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Image_blu, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_neutro, HEIGHT_PROP, IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_neutro, PICTURE_PROP, "blu.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button_neutro, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
     }
 
     static Object layoutBluImageB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image_blu, HEIGHT_PROP, IMAGE_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_blu, PICTURE_PROP, "blu.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Image_blu, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_neutro, HEIGHT_PROP, IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_neutro, PICTURE_PROP, "blu.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button_neutro, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
     }
 
     /**
-     * Neutro handler. It is the only one that enables Image_blu, and it re-enables MESSAGE_LABEL after
-     * b_terra has disabled it.
+     * Neutro handler. It is the only one that shows Button_neutro, and it shows MESSAGE_LABEL again
+     * after b_terra has hidden it.
      */
     public Object b_neutro$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(_var_tipo_cavo, TIPO_NEUTRO);
         runtime.setAndCoerceProperty$Ex(LABEL_POST, TEXT_PROP, "Post 01/06/1984", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_ANTE, TEXT_PROP, "ante 01/06/1984", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_blu, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_pen, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_terra, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_ngm, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Panel_terra_pen, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_pe_pen, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Spacer_blu, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Bottom_row, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_neutro, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_terra, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_fase, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Panel_terra_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_pe_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Spacer_blu, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Bottom_row, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Check_first, PICTURE_PROP, "check_b.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Check_second, PICTURE_PROP, "check_b.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Option_panel, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Option_panel, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object layoutFaseNeutroRowA() throws Throwable {
-        // Row_fase_neutro, Row_pe_pen and Bottom_row get the same Left, Top and Width values. A
+        // Row_fase_neutro, Row_pe_pen and Bottom_row get the same alignment and Width values. A
         // change to any of those constants shifts all three rows alike.
-        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, LEFT_PROP, TIPO_TERRA, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Row_fase_neutro, WIDTH_PROP, FULL_SIZE, NUMBER_TYPE);
     }
 
     static Object layoutFaseNeutroRowB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, LEFT_PROP, TIPO_TERRA, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Row_fase_neutro, WIDTH_PROP, FULL_SIZE, NUMBER_TYPE);
     }
 
@@ -3414,20 +3332,19 @@ public class tipo_cavi extends Form implements Runnable {
     static Object layoutNeutroLabelA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_NEUTRO, FONT_SIZE_PROP, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_NEUTRO, TEXT_PROP, "NEUTRO", TEXT_TYPE);
-        // Only the neutro label also sets ALT_TOP_PROP, and it uses TIPO_NEUTRO, the same value
-        // the rows use for Top.
-        return runtime.setAndCoerceProperty$Ex(LABEL_NEUTRO, ALT_TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        // Only the neutro label also sets TEXT_ALIGNMENT_PROP: its text is aligned to the right.
+        return runtime.setAndCoerceProperty$Ex(LABEL_NEUTRO, TEXT_ALIGNMENT_PROP, rightTextAlignment, NUMBER_TYPE);
     }
 
     static Object layoutNeutroLabelB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_NEUTRO, FONT_SIZE_PROP, FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_NEUTRO, TEXT_PROP, "NEUTRO", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL_NEUTRO, ALT_TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_NEUTRO, TEXT_ALIGNMENT_PROP, rightTextAlignment, NUMBER_TYPE);
     }
 
     static Object layoutTerraSpacerA() throws Throwable {
         // Here BAR_SIZE is the height and FULL_SIZE the width, the reverse of Spacer_blu and
-        // Spacer_pen. Swapping them changes the bar's orientation.
+        // Spacer_dist_terra. Swapping them changes the bar's orientation.
         runtime.setAndCoerceProperty$Ex(Spacer_terra, HEIGHT_PROP, BAR_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Spacer_terra, WIDTH_PROP, FULL_SIZE, NUMBER_TYPE);
     }
@@ -3440,65 +3357,65 @@ public class tipo_cavi extends Form implements Runnable {
     static Object layoutTerraImageA() throws Throwable {
         // The terra and PEN images use TALL_IMAGE_HEIGHT, while the blu and ngm images use
         // IMAGE_HEIGHT.
-        runtime.setAndCoerceProperty$Ex(Image_terra, HEIGHT_PROP, TALL_IMAGE_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_terra, PICTURE_PROP, "terra1.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Image_terra, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_terra, HEIGHT_PROP, TALL_IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_terra, PICTURE_PROP, "terra1.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button_terra, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
     }
 
     static Object layoutTerraImageB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image_terra, HEIGHT_PROP, TALL_IMAGE_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_terra, PICTURE_PROP, "terra1.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Image_terra, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_terra, HEIGHT_PROP, TALL_IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_terra, PICTURE_PROP, "terra1.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button_terra, WIDTH_PROP, IMAGE_WIDTH, NUMBER_TYPE);
     }
 
     /**
-     * Terra handler. It enables Image_terra and Panel_terra_pen. It is the only handler that
-     * disables MESSAGE_LABEL and Spacer_pen; the reset that Back runs shows Spacer_pen again.
+     * Terra handler. It shows Button_terra and Panel_terra_pen. It is the only handler that hides
+     * MESSAGE_LABEL and Spacer_dist_terra; the reset that Back runs shows Spacer_dist_terra again.
      */
     public Object b_terra$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(_var_tipo_cavo, TIPO_TERRA);
         runtime.setAndCoerceProperty$Ex(LABEL_POST, TEXT_PROP, "Post 01/06/1984", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_ANTE, TEXT_PROP, "ante 01/06/1984", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_blu, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_pen, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_terra, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_ngm, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Panel_terra_pen, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_pe_pen, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Spacer_blu, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Bottom_row, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_neutro, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_terra, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_fase, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Panel_terra_pen, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_pe_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Spacer_blu, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Bottom_row, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         // MESSAGE_LABEL stays hidden until a later click shows it again.
-        runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Check_first, PICTURE_PROP, "check_b.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Check_second, PICTURE_PROP, "check_b.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Option_panel, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Spacer_pen, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Option_panel, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Spacer_dist_terra, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object layoutPenSpacerA() throws Throwable {
         // Sized like Spacer_blu: FULL_SIZE high and BAR_SIZE wide.
-        runtime.setAndCoerceProperty$Ex(Spacer_pen, HEIGHT_PROP, FULL_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Spacer_pen, WIDTH_PROP, BAR_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Spacer_dist_terra, HEIGHT_PROP, FULL_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Spacer_dist_terra, WIDTH_PROP, BAR_SIZE, NUMBER_TYPE);
     }
 
     static Object layoutPenSpacerB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Spacer_pen, HEIGHT_PROP, FULL_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Spacer_pen, WIDTH_PROP, BAR_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Spacer_dist_terra, HEIGHT_PROP, FULL_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Spacer_dist_terra, WIDTH_PROP, BAR_SIZE, NUMBER_TYPE);
     }
 
     static Object layoutPenImageA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image_pen, HEIGHT_PROP, TALL_IMAGE_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_pen, PICTURE_PROP, "pen.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_pen, HEIGHT_PROP, TALL_IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_pen, PICTURE_PROP, "pen.png", TEXT_TYPE);
         // The PEN image takes PEN_IMAGE_WIDTH; the blu, ngm and terra images all take IMAGE_WIDTH.
-        return runtime.setAndCoerceProperty$Ex(Image_pen, WIDTH_PROP, PEN_IMAGE_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button_pen, WIDTH_PROP, PEN_IMAGE_WIDTH, NUMBER_TYPE);
     }
 
     static Object layoutPenImageB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image_pen, HEIGHT_PROP, TALL_IMAGE_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_pen, PICTURE_PROP, "pen.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Image_pen, WIDTH_PROP, PEN_IMAGE_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_pen, HEIGHT_PROP, TALL_IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_pen, PICTURE_PROP, "pen.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Button_pen, WIDTH_PROP, PEN_IMAGE_WIDTH, NUMBER_TYPE);
     }
 
     /**
@@ -3510,31 +3427,31 @@ public class tipo_cavi extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(_var_tipo_cavo, TIPO_PEN);
         runtime.setAndCoerceProperty$Ex(LABEL_POST, TEXT_PROP, "Cavo unipolare\nsenza guaina", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_ANTE, TEXT_PROP, "Cavo unipolare\ncon guaina", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_blu, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_pen, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_terra, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Image_ngm, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Panel_terra_pen, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_pe_pen, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Spacer_blu, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Bottom_row, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_neutro, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_pen, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_terra, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Button_fase, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_fase_neutro, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Panel_terra_pen, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_pe_pen, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Spacer_blu, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Bottom_row, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Check_first, PICTURE_PROP, "check_b.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Check_second, PICTURE_PROP, "check_b.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Option_panel, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Bottom_row, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Option_panel, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Bottom_row, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object layoutPePenRowA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Row_pe_pen, LEFT_PROP, TIPO_TERRA, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_pe_pen, TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_pe_pen, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_pe_pen, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Row_pe_pen, WIDTH_PROP, FULL_SIZE, NUMBER_TYPE);
     }
 
     static Object layoutPePenRowB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Row_pe_pen, LEFT_PROP, TIPO_TERRA, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Row_pe_pen, TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_pe_pen, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Row_pe_pen, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Row_pe_pen, WIDTH_PROP, FULL_SIZE, NUMBER_TYPE);
     }
 
@@ -3577,26 +3494,26 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     static Object layoutBottomRowA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Bottom_row, LEFT_PROP, TIPO_TERRA, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Bottom_row, TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Bottom_row, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Bottom_row, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Bottom_row, WIDTH_PROP, FULL_SIZE, NUMBER_TYPE);
     }
 
     static Object layoutBottomRowB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Bottom_row, LEFT_PROP, TIPO_TERRA, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Bottom_row, TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Bottom_row, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Bottom_row, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Bottom_row, WIDTH_PROP, FULL_SIZE, NUMBER_TYPE);
     }
 
     static Object layoutLastRowA() throws Throwable {
-        // Last_row gets Left and Top but no Width, unlike the three full-width rows above it.
-        runtime.setAndCoerceProperty$Ex(Last_row, LEFT_PROP, TIPO_TERRA, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Last_row, TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        // Last_row gets both alignments but no Width, unlike the three full-width rows above it.
+        runtime.setAndCoerceProperty$Ex(Last_row, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Last_row, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
     }
 
     static Object layoutLastRowB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Last_row, LEFT_PROP, TIPO_TERRA, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Last_row, TOP_PROP, TIPO_NEUTRO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Last_row, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Last_row, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
     }
 
     /*
@@ -3625,7 +3542,7 @@ public class tipo_cavi extends Form implements Runnable {
         // matches none of the three cable types.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                firstCableType), bbCompareTypes1, "=") != Boolean.FALSE) {
+                TIPO_NEUTRO), bbCompareTypes1, "=") != Boolean.FALSE) {
             // This button gets the pressed image and the other button gets the plain one, so only one of
             // the pair shows as selected.
             runtime.setAndCoerceProperty$Ex(b_b_1984Symbol, imageProperty, "check_b_p.png", textType);
@@ -3646,7 +3563,7 @@ public class tipo_cavi extends Form implements Runnable {
         // each one. If the refresh procedure changes it, a later branch can run in the same click.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                secondCableType), bbCompareTypes2, "=") != Boolean.FALSE) {
+                TIPO_TERRA), bbCompareTypes2, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(postLabel, textColorProperty, bbPostColor2, numberType);
             runtime.setAndCoerceProperty$Ex(anteLabel, textColorProperty, bbAnteColor2, numberType);
             runtime.setAndCoerceProperty$Ex(anteLabel, textProperty, "Ante 01/06/1084", textType);
@@ -3660,18 +3577,18 @@ public class tipo_cavi extends Form implements Runnable {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        // The handler's result is the last write in the unipolar branch, or Values.empty when
-        // cableTypeVar is not the unipolar type.
+        // The handler's result is the last write in the TIPO_PEN branch, or Values.empty when
+        // cableTypeVar is not TIPO_PEN.
         Object o;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                unipolarCableType), bbCompareTypes3, "=") != Boolean.FALSE) {
+                TIPO_PEN), bbCompareTypes3, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(postLabel, textColorProperty, bbPostColor3, numberType);
             runtime.setAndCoerceProperty$Ex(anteLabel, textColorProperty, bbAnteColor3, numberType);
             runtime.setAndCoerceProperty$Ex(b_b_1984Symbol, imageProperty, "check_b_p.png", textType);
             runtime.setAndCoerceProperty$Ex(b_a_1984Symbol, imageProperty, "check_b.png", textType);
             runtime.setAndCoerceProperty$Ex(colorNoteLabel, textProperty, "", textType);
-            // toggledArrangement stays hidden for the unipolar type, unlike the other two types in this
+            // toggledArrangement stays hidden for TIPO_PEN, unlike the other two types in this
             // handler.
             runtime.setAndCoerceProperty$Ex(toggledArrangement, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(toggledArrangement, visibleProperty, Boolean.FALSE, booleanType);
@@ -3714,16 +3631,13 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     static Object initFirstAlignedArrangement() throws Throwable {
-        // secondCableType and firstCableType double as the horizontal and vertical alignment codes
-        // here. Changing a cable-type value also changes this alignment and the other arrangements
-        // that use them.
-        runtime.setAndCoerceProperty$Ex(firstAlignedArrangement, alignHorizontalProperty, secondCableType, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstAlignedArrangement, alignVerticalProperty, firstCableType, numberType);
+        runtime.setAndCoerceProperty$Ex(firstAlignedArrangement, alignHorizontalProperty, sharedAlignHorizontal, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstAlignedArrangement, alignVerticalProperty, sharedAlignVertical, numberType);
     }
 
     static Object initFirstAlignedArrangementAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstAlignedArrangement, alignHorizontalProperty, secondCableType, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstAlignedArrangement, alignVerticalProperty, firstCableType, numberType);
+        runtime.setAndCoerceProperty$Ex(firstAlignedArrangement, alignHorizontalProperty, sharedAlignHorizontal, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstAlignedArrangement, alignVerticalProperty, sharedAlignVertical, numberType);
     }
 
     static Object initB_a_1984() throws Throwable {
@@ -3745,7 +3659,7 @@ public class tipo_cavi extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                firstCableType), baCompareTypes1, "=") != Boolean.FALSE) {
+                TIPO_NEUTRO), baCompareTypes1, "=") != Boolean.FALSE) {
             // Unlike the b_b handler, this branch calls refresh first, so the texts, images and colors
             // below are written after it and are what remain when the branch ends.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure,
@@ -3764,7 +3678,7 @@ public class tipo_cavi extends Form implements Runnable {
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                secondCableType), baCompareTypes2, "=") != Boolean.FALSE) {
+                TIPO_TERRA), baCompareTypes2, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(postLabel, textColorProperty, baPostColor2, numberType);
             runtime.setAndCoerceProperty$Ex(anteLabel, textColorProperty, baAnteColor2, numberType);
             runtime.setAndCoerceProperty$Ex(anteLabel, textProperty, "Ante 01/06/1084", textType);
@@ -3773,26 +3687,25 @@ public class tipo_cavi extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(b_b_1984Symbol, imageProperty, "check_b.png", textType);
             runtime.setAndCoerceProperty$Ex(toggledArrangement, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(toggledArrangement, visibleProperty, Boolean.TRUE, booleanType);
-            // Only this branch sets STATE_VAR. The value is textAlignmentValue, the same
-            // constant used for label alignment. It is set before the refresh call, so the refresh
-            // procedure can read it.
-            runtime.addGlobalVarToCurrentFormEnvironment(STATE_VAR, textAlignmentValue);
+            // Only this branch sets STATE_VAR, to STATE_BEFORE. It is set before the refresh call, so
+            // the refresh procedure can read it.
+            runtime.addGlobalVarToCurrentFormEnvironment(STATE_VAR, STATE_BEFORE);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        // As in the b_b handler, the return value comes only from the unipolar branch and is
+        // As in the b_b handler, the return value comes only from the TIPO_PEN branch and is
         // Values.empty otherwise.
         Object o;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                unipolarCableType), baCompareTypes3, "=") != Boolean.FALSE) {
+                TIPO_PEN), baCompareTypes3, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(postLabel, textColorProperty, baPostColor3, numberType);
             runtime.setAndCoerceProperty$Ex(anteLabel, textColorProperty, baAnteColor3, numberType);
             runtime.setAndCoerceProperty$Ex(b_a_1984Symbol, imageProperty, "check_b_p.png", textType);
             runtime.setAndCoerceProperty$Ex(b_b_1984Symbol, imageProperty, "check_b.png", textType);
             runtime.setAndCoerceProperty$Ex(toggledArrangement, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(toggledArrangement, visibleProperty, Boolean.FALSE, booleanType);
-            // For the unipolar type, this handler writes the cable description into anteLabel. The b_b
+            // For TIPO_PEN, this handler writes the cable description into anteLabel. The b_b
             // handler writes its description into postLabel.
             runtime.setAndCoerceProperty$Ex(anteLabel, textProperty, "Cavo unipolare\ncon guaina", textType);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure,
@@ -3838,27 +3751,27 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     /**
-     * Startup alignment of the arrangement that the click handlers show or hide. The alignment codes
-     * are the cable-type constants, as in initFirstAlignedArrangement.
+     * Startup alignment of the arrangement that the click handlers show or hide: centred both ways, as
+     * in initFirstAlignedArrangement.
      */
     static Object initToggledArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(toggledArrangement, alignHorizontalProperty, secondCableType, numberType);
-        return runtime.setAndCoerceProperty$Ex(toggledArrangement, alignVerticalProperty, firstCableType, numberType);
+        runtime.setAndCoerceProperty$Ex(toggledArrangement, alignHorizontalProperty, sharedAlignHorizontal, numberType);
+        return runtime.setAndCoerceProperty$Ex(toggledArrangement, alignVerticalProperty, sharedAlignVertical, numberType);
     }
 
     static Object initToggledArrangementAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(toggledArrangement, alignHorizontalProperty, secondCableType, numberType);
-        return runtime.setAndCoerceProperty$Ex(toggledArrangement, alignVerticalProperty, firstCableType, numberType);
+        runtime.setAndCoerceProperty$Ex(toggledArrangement, alignHorizontalProperty, sharedAlignHorizontal, numberType);
+        return runtime.setAndCoerceProperty$Ex(toggledArrangement, alignVerticalProperty, sharedAlignVertical, numberType);
     }
 
     static Object initSecondAlignedArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondAlignedArrangement, alignHorizontalProperty, secondCableType, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondAlignedArrangement, alignVerticalProperty, firstCableType, numberType);
+        runtime.setAndCoerceProperty$Ex(secondAlignedArrangement, alignHorizontalProperty, sharedAlignHorizontal, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondAlignedArrangement, alignVerticalProperty, sharedAlignVertical, numberType);
     }
 
     static Object initSecondAlignedArrangementAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondAlignedArrangement, alignHorizontalProperty, secondCableType, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondAlignedArrangement, alignVerticalProperty, firstCableType, numberType);
+        runtime.setAndCoerceProperty$Ex(secondAlignedArrangement, alignHorizontalProperty, sharedAlignHorizontal, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondAlignedArrangement, alignVerticalProperty, sharedAlignVertical, numberType);
     }
 
     /**
@@ -3879,9 +3792,9 @@ public class tipo_cavi extends Form implements Runnable {
 
     /*
      * App Inventor screen for choosing one of three cable types. Each click marks one check image,
-     * sets the three label font sizes and shows a colour hint. The global MODE_VAR picks which hint is
-     * shown. In SECOND_MODE, the global STATE_VAR splits the first hit from later ones, and all three
-     * buttons share that one variable.
+     * sets the three label font sizes and shows a colour hint. The global cableTypeVar picks which
+     * hint is shown. For TIPO_TERRA, the global STATE_VAR splits the first hit from later ones, and
+     * all three buttons share that one variable.
      */
 
     // Marks the unipolar cable without sheath as selected and shows its conductor colour hint.
@@ -3889,11 +3802,11 @@ public class tipo_cavi extends Form implements Runnable {
         // This must run before the global lookups and property sets, so they resolve against this
         // form's environment.
         runtime.setThisForm();
-        // The FIRST_MODE branch leaves STATE_VAR untouched, so a later switch to SECOND_MODE still
+        // The TIPO_NEUTRO branch leaves STATE_VAR untouched, so a later switch to TIPO_TERRA still
         // sees whatever state earlier clicks left.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MODE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                FIRST_MODE), NO_GUAINA_FIRST_MODE_ARG_TYPES, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                TIPO_NEUTRO), NO_GUAINA_FIRST_MODE_ARG_TYPES, "=") != Boolean.FALSE) {
             // Exactly one check shows check_b_p.png after each branch: the clicked type's. The
             // other two are reset to check_b.png, so selection is exclusive whatever was marked
             // before.
@@ -3944,13 +3857,13 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     /**
-     * This is true only when MODE_VAR equals SECOND_MODE. An unset MODE_VAR is looked up as the
-     * null value instead of raising. The caller tests the result against Boolean.FALSE.
+     * This is true only when cableTypeVar equals TIPO_TERRA. An unset cableTypeVar is looked up as
+     * the null value instead of raising. The caller tests the result against Boolean.FALSE.
      */
     static Object noGuainaRepeatModeMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MODE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                SECOND_MODE), NO_GUAINA_REPEAT_MODE_ARG_TYPES, "=");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                TIPO_TERRA), NO_GUAINA_REPEAT_MODE_ARG_TYPES, "=");
     }
 
     /**
@@ -3969,13 +3882,13 @@ public class tipo_cavi extends Form implements Runnable {
      */
     static Object noGuainaStartModeMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MODE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                SECOND_MODE), NO_GUAINA_START_MODE_ARG_TYPES, "=");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                TIPO_TERRA), NO_GUAINA_START_MODE_ARG_TYPES, "=");
     }
 
     /**
      * This is true only while STATE_VAR equals STATE_BEFORE, so the start branch runs until the
-     * first SECOND_MODE click on any button.
+     * first TIPO_TERRA click on any button.
      */
     static Object noGuainaStartStateMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3985,9 +3898,7 @@ public class tipo_cavi extends Form implements Runnable {
 
     static Object initNoGuainaComponent() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NO_GUAINA_COMPONENT, TEXT_PROP, "cavo unipolare\nsenza guaina", TEXT_TYPE);
-        // STATE_BEFORE is reused here as the alignment number, so changing the state constant also
-        // changes this label's alignment.
-        return runtime.setAndCoerceProperty$Ex(NO_GUAINA_COMPONENT, TEXT_ALIGNMENT_PROP, STATE_BEFORE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NO_GUAINA_COMPONENT, TEXT_ALIGNMENT_PROP, textAlignmentValue, NUMBER_TYPE);
     }
 
     /**
@@ -3995,14 +3906,12 @@ public class tipo_cavi extends Form implements Runnable {
      */
     static Object reinitNoGuainaComponent() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NO_GUAINA_COMPONENT, TEXT_PROP, "cavo unipolare\nsenza guaina", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NO_GUAINA_COMPONENT, TEXT_ALIGNMENT_PROP, STATE_BEFORE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NO_GUAINA_COMPONENT, TEXT_ALIGNMENT_PROP, textAlignmentValue, NUMBER_TYPE);
     }
 
     static Object initNoGuainaLayout() throws Throwable {
-        // SECOND_MODE and FIRST_MODE double as alignment values here, so changing either mode
-        // constant also moves this layout's contents.
-        runtime.setAndCoerceProperty$Ex(NO_GUAINA_LAYOUT, ALIGN_HORIZONTAL_PROP, SECOND_MODE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NO_GUAINA_LAYOUT, ALIGN_VERTICAL_PROP, FIRST_MODE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NO_GUAINA_LAYOUT, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NO_GUAINA_LAYOUT, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(NO_GUAINA_LAYOUT, WIDTH_PROP, LAYOUT_WIDTH, NUMBER_TYPE);
     }
 
@@ -4010,23 +3919,22 @@ public class tipo_cavi extends Form implements Runnable {
      * This mirrors initNoGuainaLayout; keep the two identical.
      */
     static Object reinitNoGuainaLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NO_GUAINA_LAYOUT, ALIGN_HORIZONTAL_PROP, SECOND_MODE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NO_GUAINA_LAYOUT, ALIGN_VERTICAL_PROP, FIRST_MODE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NO_GUAINA_LAYOUT, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NO_GUAINA_LAYOUT, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(NO_GUAINA_LAYOUT, WIDTH_PROP, LAYOUT_WIDTH, NUMBER_TYPE);
     }
 
     static Object initNoGuainaSpacer() throws Throwable {
-        // This has the same reuse of the mode constants as alignment values as the layout above.
-        runtime.setAndCoerceProperty$Ex(NO_GUAINA_SPACER, ALIGN_HORIZONTAL_PROP, SECOND_MODE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NO_GUAINA_SPACER, ALIGN_VERTICAL_PROP, FIRST_MODE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NO_GUAINA_SPACER, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NO_GUAINA_SPACER, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
     }
 
     /**
      * This mirrors initNoGuainaSpacer; keep the two identical.
      */
     static Object reinitNoGuainaSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NO_GUAINA_SPACER, ALIGN_HORIZONTAL_PROP, SECOND_MODE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NO_GUAINA_SPACER, ALIGN_VERTICAL_PROP, FIRST_MODE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NO_GUAINA_SPACER, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NO_GUAINA_SPACER, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
     }
 
     static Object initGuainaCheck() throws Throwable {
@@ -4051,8 +3959,8 @@ public class tipo_cavi extends Form implements Runnable {
         // This is the same three-branch pattern as the unsheathed handler, but with this button's
         // check marked and its own font size constants.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MODE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                FIRST_MODE), GUAINA_FIRST_MODE_ARG_TYPES, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                TIPO_NEUTRO), GUAINA_FIRST_MODE_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(CHECK_GUAINA, IMAGE_PROP, "check_b_p.png", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(CHECK_NO_GUAINA, IMAGE_PROP, "check_b.png", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(CHECK_MULTI, IMAGE_PROP, "check_b.png", TEXT_TYPE);
@@ -4096,12 +4004,12 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     /**
-     * This is true only when MODE_VAR equals SECOND_MODE.
+     * This is true only when cableTypeVar equals TIPO_TERRA.
      */
     static Object guainaRepeatModeMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MODE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                SECOND_MODE), GUAINA_REPEAT_MODE_ARG_TYPES, "=");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                TIPO_TERRA), GUAINA_REPEAT_MODE_ARG_TYPES, "=");
     }
 
     /**
@@ -4118,8 +4026,8 @@ public class tipo_cavi extends Form implements Runnable {
      */
     static Object guainaStartModeMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MODE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                SECOND_MODE), GUAINA_START_MODE_ARG_TYPES, "=");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                TIPO_TERRA), GUAINA_START_MODE_ARG_TYPES, "=");
     }
 
     /**
@@ -4133,8 +4041,7 @@ public class tipo_cavi extends Form implements Runnable {
 
     static Object initGuainaComponent() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GUAINA_COMPONENT, TEXT_PROP, "Cavo unipolare\ncon guaina", TEXT_TYPE);
-        // STATE_BEFORE doubles as the alignment number here, as it does for the unsheathed label.
-        return runtime.setAndCoerceProperty$Ex(GUAINA_COMPONENT, TEXT_ALIGNMENT_PROP, STATE_BEFORE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GUAINA_COMPONENT, TEXT_ALIGNMENT_PROP, textAlignmentValue, NUMBER_TYPE);
     }
 
     /**
@@ -4142,7 +4049,7 @@ public class tipo_cavi extends Form implements Runnable {
      */
     static Object reinitGuainaComponent() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GUAINA_COMPONENT, TEXT_PROP, "Cavo unipolare\ncon guaina", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(GUAINA_COMPONENT, TEXT_ALIGNMENT_PROP, STATE_BEFORE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GUAINA_COMPONENT, TEXT_ALIGNMENT_PROP, textAlignmentValue, NUMBER_TYPE);
     }
 
     static Object initGuainaLayout() throws Throwable {
@@ -4159,17 +4066,16 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     static Object initGuainaSpacer() throws Throwable {
-        // The mode constants are reused as alignment values here too.
-        runtime.setAndCoerceProperty$Ex(GUAINA_SPACER, ALIGN_HORIZONTAL_PROP, SECOND_MODE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(GUAINA_SPACER, ALIGN_VERTICAL_PROP, FIRST_MODE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GUAINA_SPACER, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GUAINA_SPACER, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
     }
 
     /**
      * This mirrors initGuainaSpacer; keep the two identical.
      */
     static Object reinitGuainaSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GUAINA_SPACER, ALIGN_HORIZONTAL_PROP, SECOND_MODE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(GUAINA_SPACER, ALIGN_VERTICAL_PROP, FIRST_MODE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GUAINA_SPACER, ALIGN_HORIZONTAL_PROP, sharedAlignHorizontal, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GUAINA_SPACER, ALIGN_VERTICAL_PROP, sharedAlignVertical, NUMBER_TYPE);
     }
 
     static Object initMultiCheck() throws Throwable {
@@ -4193,8 +4099,8 @@ public class tipo_cavi extends Form implements Runnable {
         runtime.setThisForm();
         // This is the same three-branch pattern again, with the multipolar check marked.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MODE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                FIRST_MODE), MULTI_FIRST_MODE_ARG_TYPES, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                TIPO_NEUTRO), MULTI_FIRST_MODE_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(CHECK_MULTI, IMAGE_PROP, "check_b_p.png", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(CHECK_NO_GUAINA, IMAGE_PROP, "check_b.png", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(CHECK_GUAINA, IMAGE_PROP, "check_b.png", TEXT_TYPE);
@@ -4225,7 +4131,7 @@ public class tipo_cavi extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(NO_GUAINA_COMPONENT, FONT_SIZE_PROP, MULTI_CLICK_START_NO_GUAINA_FONT_SIZE, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, TEXT_PROP,
                     "\n\nCavo GIALLO VERDE oppure con fascetta GIALLO VERDE alle estremit\u00e0", TEXT_TYPE);
-            // This moves the shared STATE_VAR to STATE_AFTER, so later SECOND_MODE clicks on any
+            // This moves the shared STATE_VAR to STATE_AFTER, so later TIPO_TERRA clicks on any
             // button show repeat text.
             o = runtime.addGlobalVarToCurrentFormEnvironment(STATE_VAR, STATE_AFTER);
         } else {
@@ -4235,13 +4141,13 @@ public class tipo_cavi extends Form implements Runnable {
     }
 
     /**
-     * This is true only when MODE_VAR equals SECOND_MODE. It is the same test as the other
+     * This is true only when cableTypeVar equals TIPO_TERRA. It is the same test as the other
      * repeat-mode checks, with its own argument type list.
      */
     static Object multiRepeatModeMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MODE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                SECOND_MODE), MULTI_REPEAT_MODE_ARG_TYPES, "=");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                TIPO_TERRA), MULTI_REPEAT_MODE_ARG_TYPES, "=");
     }
 
     // Sets two properties of component A
@@ -4272,11 +4178,11 @@ public class tipo_cavi extends Form implements Runnable {
     static Object configureComponentE() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbolD,
                                         propertyD,
-                                        valueD,
+                                        sharedAlignHorizontal,
                                         coercionTag);
         runtime.setAndCoerceProperty$Ex(componentSymbolD,
                                         propertyE,
-                                        valueE,
+                                        sharedAlignVertical,
                                         coercionTag);
         return runtime.setAndCoerceProperty$Ex(componentSymbolD,
                                                propertyF,
@@ -4288,11 +4194,11 @@ public class tipo_cavi extends Form implements Runnable {
     static Object configureComponentB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbolD,
                                         propertyD,
-                                        valueD,
+                                        sharedAlignHorizontal,
                                         coercionTag);
         runtime.setAndCoerceProperty$Ex(componentSymbolD,
                                         propertyE,
-                                        valueE,
+                                        sharedAlignVertical,
                                         coercionTag);
         return runtime.setAndCoerceProperty$Ex(componentSymbolD,
                                                propertyF,
@@ -4549,35 +4455,35 @@ public class tipo_cavi extends Form implements Runnable {
     static Object equalityTestA() throws Throwable {
         // call yail-equal?
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalSymbolA,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(STATE_VAR,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                valueG),
+                STATE_AFTER),
                 locationA,
                 "=");
     }
 
     /**
-     * Same comparison for globalSymbolB against valueD.
+     * Same comparison for cableTypeVar against TIPO_TERRA.
      */
     static Object equalityTestB() throws Throwable {
         // call yail-equal?
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalSymbolB,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypeVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                valueD),
+                TIPO_TERRA),
                 locationB,
                 "=");
     }
 
     /**
-     * Compares globalSymbolA against valueB, unlike equalityTestA, which uses valueG.
+     * Compares STATE_VAR against STATE_BEFORE, unlike equalityTestA, which uses STATE_AFTER.
      */
     static Object equalityTestC() throws Throwable {
         // call yail-equal?
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalSymbolA,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(STATE_VAR,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                valueB),
+                STATE_BEFORE),
                 locationC,
                 "=");
     }
