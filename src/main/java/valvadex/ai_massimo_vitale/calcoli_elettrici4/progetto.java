@@ -1223,12 +1223,12 @@ public class progetto extends Form implements Runnable {
         try {
             // The component name is turned into an interned symbol so it matches the keys that
             // addToFormEnvironment stored.
-            SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+            SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+            boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
             boolean handled = false;
             if (boundInFormEnvironment) {
                 // Only dispatch when the registered name still refers to this very component
-                if (lookupInFormEnvironment(registeredObject) == component) {
+                if (lookupInFormEnvironment(componentSymbol) == component) {
                     // Handlers are stored under the full event name, for example b_civile$Click
                     // for a Click on b_civile. If none is bound, the lookup gives Boolean.FALSE.
                     Object handler = lookupHandler(componentName, eventName);
