@@ -21,7 +21,7 @@ public class sezionecavi$frame0 extends ModuleBody {
     */
    Object $ncavi;
    /**
-    * Selector 1 reaches checkGreaterEqual through match0/apply0, and selector 2 reaches
+    * Selector 1 reaches dropWithinAdmissible through match0/apply0, and selector 2 reaches
     * lambda40proc through match1/apply1. These numbers must match the switch cases below.
     */
    final ModuleMethod lambda$Fn40 = new ModuleMethod(this, 1, null, 0);
@@ -50,7 +50,7 @@ public class sezionecavi$frame0 extends ModuleBody {
       runtime.addGlobalVarToCurrentFormEnvironment(sezionecavi.Lit112, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sezionecavi.Lit97), " is not bound in the current context"), "Unbound Variable") : item);
       runtime.addGlobalVarToCurrentFormEnvironment(sezionecavi.Lit113, this.$ncavi instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sezionecavi.Lit114), " is not bound in the current context"), "Unbound Variable") : this.$ncavi);
       Object result;
-      // Short-circuit AND: checkGreaterEqual runs first and reads the global set just above, so
+      // Short-circuit AND: dropWithinAdmissible runs first and reads the global set just above, so
       // the four assignments must stay before this test. The second check runs only when the first
       // one passes.
       if (runtime.processAndDelayed$V(new Object[]{this.lambda$Fn40, sezionecavi.lambda$Fn41}) != Boolean.FALSE) {
@@ -96,7 +96,7 @@ public class sezionecavi$frame0 extends ModuleBody {
     * Compares Lit30 against the per-cable share, Lit102 * Lit28 / $ncavi. This divides by $ncavi,
     * so that variable is read and checked for binding here too.
     */
-   Object checkGreaterEqual() throws Throwable {
+   Object dropWithinAdmissible() throws Throwable {
       LList lst$Mnto$Mncheck = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sezionecavi.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sezionecavi.Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(sezionecavi.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), sezionecavi.Lit115, "*"), this.$ncavi instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sezionecavi.Lit114), " is not bound in the current context"), "Unbound Variable") : this.$ncavi), sezionecavi.Lit116, "yail-divide"));
       return runtime.callYailPrimitive(Scheme.numGEq, lst$Mnto$Mncheck, sezionecavi.Lit117, ">=");
    }
@@ -131,7 +131,7 @@ public class sezionecavi$frame0 extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 1:
-         return this.checkGreaterEqual();
+         return this.dropWithinAdmissible();
       default:
          return super.apply0(method);
       }

@@ -16,11 +16,11 @@ import kawa.standard.expt;
 
 /**
  * Closure frame for one cable-section calculation. It holds $ncavi, which both procedures below
- * read, and it routes calls by selector: 3 goes to compareNcaviRatio and 4 goes to lambda46proc.
+ * read, and it routes calls by selector: 3 goes to dropWithinAdmissible and 4 goes to lambda46proc.
  */
 public class sezionecavi$frame1 extends ModuleBody {
    Object $ncavi;
-   final ModuleMethod compareNcaviRatioProc = new ModuleMethod(this, 3, (Object)null, 0);
+   final ModuleMethod dropWithinAdmissibleProc = new ModuleMethod(this, 3, (Object)null, 0);
    /**
     * Takes the single item argument and runs lambda46proc through apply1.
     */
@@ -48,10 +48,10 @@ public class sezionecavi$frame1 extends ModuleBody {
       runtime.addGlobalVarToCurrentFormEnvironment(sezionecavi.Lit112, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sezionecavi.Lit97), " is not bound in the current context"), "Unbound Variable") : itemValue);
       runtime.addGlobalVarToCurrentFormEnvironment(sezionecavi.Lit113, this.$ncavi instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sezionecavi.Lit114), " is not bound in the current context"), "Unbound Variable") : this.$ncavi);
       Object var6 = Values.empty;
-      // Two gates run in turn: the compareNcaviRatio/lambda$Fn47 "and", then $ncavi times the
+      // Two gates run in turn: the dropWithinAdmissible/lambda$Fn47 "and", then $ncavi times the
       // Lit120 result compared with Lit28. If either gate is false, the method returns
       // Values.empty and no label changes.
-      if (runtime.processAndDelayed$V(new Object[]{this.compareNcaviRatioProc, sezionecavi.lambda$Fn47}) == Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{this.dropWithinAdmissibleProc, sezionecavi.lambda$Fn47}) == Boolean.FALSE) {
          return var6;
       } else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(this.$ncavi instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sezionecavi.Lit114), " is not bound in the current context"), "Unbound Variable") : this.$ncavi, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sezionecavi.Lit120, runtime.$Stthe$Mnnull$Mnvalue$St))), sezionecavi.Lit182, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(sezionecavi.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), sezionecavi.Lit183, ">") == Boolean.FALSE) {
             return var6;
@@ -89,7 +89,7 @@ public class sezionecavi$frame1 extends ModuleBody {
          }
       }
 
-   Object compareNcaviRatio() throws Throwable {
+   Object dropWithinAdmissible() throws Throwable {
       // True when Lit30 is at least Lit102 * Lit28 / $ncavi. This is the first gate in
       // lambda46proc, and it reads the Lit102 value just stored there.
       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sezionecavi.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sezionecavi.Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(sezionecavi.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), sezionecavi.Lit178, "*"), this.$ncavi instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sezionecavi.Lit114), " is not bound in the current context"), "Unbound Variable") : this.$ncavi), sezionecavi.Lit179, "yail-divide")), sezionecavi.Lit180, ">=");
@@ -97,7 +97,7 @@ public class sezionecavi$frame1 extends ModuleBody {
 
    public Object apply0(ModuleMethod var1) throws Throwable {
       // Any other selector is passed to ModuleBody.
-      return var1.selector == 3 ? this.compareNcaviRatio() : super.apply0(var1);
+      return var1.selector == 3 ? this.dropWithinAdmissible() : super.apply0(var1);
    }
 
    public Object apply1(ModuleMethod var1, Object var2) throws Throwable {
