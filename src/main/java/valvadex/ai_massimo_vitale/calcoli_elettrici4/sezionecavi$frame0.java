@@ -37,10 +37,9 @@ public class sezionecavi$frame0 extends ModuleBody {
    }
 
    // Evaluates one candidate cable section; when it satisfies both checks, shows the result labels.
-   public Object lambda40proc(Object $item) throws Throwable {
+   public Object lambda40proc(Object item) throws Throwable {
       // An argument that is a Package marks an unbound variable. Each use below then raises an
       // Unbound Variable error instead of computing with it.
-      Object item = $item;
       // These globals are written before any check, so they keep this candidate's values even when
       // it is rejected and no label changes.
       runtime.addGlobalVarToCurrentFormEnvironment(sezionecavi.Lit27, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(sezionecavi.Lit96, runtime.callYailPrimitive(expt.expt, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sezionecavi.Lit97), " is not bound in the current context"), "Unbound Variable") : item, sezionecavi.Lit98), sezionecavi.Lit99, "expt")), sezionecavi.Lit100, "*"), sezionecavi.Lit15), sezionecavi.Lit101, "yail-divide"));
