@@ -1148,11 +1148,11 @@ public class progetto extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // z is true only when the environment exists. The default comes back when the environment
+        // The default comes back when the environment
         // is missing or the name is unbound, so a lookup before run() yields the default instead
         // of throwing.
-        boolean z = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1208,8 +1208,8 @@ public class progetto extends Form implements Runnable {
             if (ex instanceof Error) {
                 str = ex.toString();
             } else {
-                Object temp = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
-                str = temp == null ? null : temp.toString();
+                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
+                str = message == null ? null : message.toString();
             }
             RuntimeErrorAlert.alert(this, false, str, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
             return procedure.apply1(Values.empty);
@@ -1284,16 +1284,16 @@ public class progetto extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(component);
-        Object[] objArr = new Object[4];
+        Object[] nameParts = new Object[4];
         boolean isThisForm = false;
-        objArr[0] = "any$";
-        objArr[1] = simpleName;
-        objArr[2] = "$";
-        objArr[3] = eventName;
+        nameParts[0] = "any$";
+        nameParts[1] = simpleName;
+        nameParts[2] = "$";
+        nameParts[3] = eventName;
         // The handler name is any$<simple class name>$<event>, so a Click from a Button looks up
         // any$Button$Click. This class binds no such names, so the lookup returns Boolean.FALSE
         // and nothing runs.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // The comparison is with Boolean.FALSE, not null, because the one-argument lookup returns
         // Boolean.FALSE for unbound names.
@@ -1363,9 +1363,9 @@ public class progetto extends Form implements Runnable {
                     throw new WrongType(e2, "arg0", -2, arg06);
                 }
                 Object event$Mninfo = arg02.getCar();
-                Object obj = lists.car.apply1(event$Mninfo);
+                Object componentObj = lists.car.apply1(event$Mninfo);
                 String eventName = null;
-                String componentName = obj == null ? null : obj.toString();
+                String componentName = componentObj == null ? null : componentObj.toString();
                 Object eventObj = lists.cdr.apply1(event$Mninfo);
                 if (eventObj != null) {
                     eventName = eventObj.toString();
@@ -1423,19 +1423,19 @@ public class progetto extends Form implements Runnable {
                     Object lookup$Mnin$Mnform$Mnenvironment = lookupInFormEnvironment(containerSymbol);
                     // Invoke.make builds an instance of the class named by the type string and
                     // passes the container as the only constructor argument.
-                    Object obj2 = Invoke.make.apply2(component$Mntype, lookup$Mnin$Mnform$Mnenvironment);
-                    Invoke.invoke.apply3(obj2, "setComponentName", component$Mnname);
+                    Object component = Invoke.make.apply2(component$Mntype, lookup$Mnin$Mnform$Mnenvironment);
+                    Invoke.invoke.apply3(component, "setComponentName", component$Mnname);
                     // This stores the instance in the public field whose name equals the component
                     // symbol. Each field, such as b_civile, must therefore keep exactly the name
                     // it was queued under, or this set fails.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, obj2);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e6) {
                         throw new WrongType(e6, "add-to-form-environment", 0, component$Mnname);
                     }
-                    addToFormEnvironment(componentSymbol, obj2);
+                    addToFormEnvironment(componentSymbol, component);
                 }
                 Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair arg012;
