@@ -347,10 +347,10 @@ public class differenziali$frame
         throw new WrongType(e, "dispatchGenericEvent", 2, argument2);
       }
       // any value other than Boolean.FALSE counts as true
-      boolean flag;
+      boolean notAlreadyHandled;
       try
       {
-        flag = argument3 != Boolean.FALSE;
+        notAlreadyHandled = argument3 != Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
@@ -365,7 +365,7 @@ public class differenziali$frame
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, argument4);
       }
-      screen.dispatchGenericEvent(component, eventName, flag, arguments);
+      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, arguments);
       return Values.empty;
     }
     }
