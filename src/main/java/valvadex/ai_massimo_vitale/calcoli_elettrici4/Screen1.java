@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -582,7 +581,6 @@ public class Screen1 extends Form implements Runnable {
 
     public Object processException(Object ex) {
         try {
-            Procedure procedure = Scheme.applyToArgs;
             String str;
             if (ex instanceof Error) {
                 str = ex.toString();
@@ -591,7 +589,7 @@ public class Screen1 extends Form implements Runnable {
                 str = message == null ? null : message.toString();
             }
             RuntimeErrorAlert.alert(this, false, str, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-            return procedure.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

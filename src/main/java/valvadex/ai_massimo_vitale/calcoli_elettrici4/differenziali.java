@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -628,7 +627,6 @@ public class differenziali extends Form implements Runnable {
 
     public Object processException(Object ex) {
         try {
-            Procedure procedure = Scheme.applyToArgs;
             String str;
             if (ex instanceof Error) {
                 str = ex.toString();
@@ -637,7 +635,7 @@ public class differenziali extends Form implements Runnable {
                 str = message == null ? null : message.toString();
             }
             RuntimeErrorAlert.alert(this, false, str, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-            return procedure.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -1203,7 +1203,6 @@ public class progetto extends Form implements Runnable {
      */
     public Object processException(Object ex) {
         try {
-            Procedure procedure = Scheme.applyToArgs;
             String str;
             if (ex instanceof Error) {
                 str = ex.toString();
@@ -1212,7 +1211,7 @@ public class progetto extends Form implements Runnable {
                 str = message == null ? null : message.toString();
             }
             RuntimeErrorAlert.alert(this, false, str, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-            return procedure.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1571,9 +1570,8 @@ public class progetto extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
         // This is the thunk for *the-null-value*, which $define queues as a global. The
         // source-location property is used for error reports.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2739573222144955403.scm:639");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2739573222144955403.scm:639");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // These statics are assigned per instance, so a later instance replaces the thunks that
         // run() queues for every instance. They must be set before run() wraps formPropertiesInit

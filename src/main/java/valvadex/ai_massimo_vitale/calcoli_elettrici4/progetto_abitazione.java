@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -228,12 +227,11 @@ public class progetto_abitazione extends Form implements Runnable {
 
     /** The seven category names, in the order of the start values progetto's buttons send. */
     static Object categorieThunk() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Unit\u00e0 immobiliare ad uso Abitativo");
         LList.chain1(LList.chain1(LList.chain4(pair, "Attivit\u00e0 produttive,commercio,terziario", "Servizi Condominiali",
                 "Centrale termica", "Lampade fluorescenti catodo freddo"),
                 "Impianti radio televisivi antenne"), "Interventi su impianti esistenti");
-        return runtime.callYailPrimitive(method, pair, CATEGORIE_CALL_SITE, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, CATEGORIE_CALL_SITE, "make a list");
     }
 
     static Object formPropertiesThunk() throws Throwable {
@@ -313,7 +311,6 @@ public class progetto_abitazione extends Form implements Runnable {
 
     public Object processException(Object ex) {
         try {
-            Procedure procedure = Scheme.applyToArgs;
             String str;
             if (ex instanceof Error) {
                 str = ex.toString();
@@ -322,7 +319,7 @@ public class progetto_abitazione extends Form implements Runnable {
                 str = message == null ? null : message.toString();
             }
             RuntimeErrorAlert.alert(this, false, str, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-            return procedure.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
