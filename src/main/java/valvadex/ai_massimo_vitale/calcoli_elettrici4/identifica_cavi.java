@@ -1021,7 +1021,6 @@ public class identifica_cavi extends Form implements Runnable {
             // The names the other parts of this screen give the same literals.
             formName = sym0;
             formNameSymbol = sym0;
-            screen1Component = sym0;
             messageSymbol = sym1;
             globalVariableSymbol = sym2;
             unelConductorCodesVar = sym3;
@@ -1074,9 +1073,7 @@ public class identifica_cavi extends Form implements Runnable {
             standardPicker = sym36;
             selectionProp = sym37;
             selectionProperty = sym37;
-            valueTarget = sym37;
             harmonizedTitleJoinPos = pair38;
-            textProperty = sym39;
             textType = sym39;
             cableSelectorComponent = sym40;
             firstCodePicker = sym40;
@@ -1118,7 +1115,6 @@ public class identifica_cavi extends Form implements Runnable {
             visibleProp = sym55;
             visibleProperty = sym55;
             booleanType = sym56;
-            enabledProperty = sym56;
             harmonizedHandlerTitleJoinPos = pair57;
             nationalCodesFirstTypes = pair58;
             harmonizedConstructionCodesPos = pair59;
@@ -2303,19 +2299,19 @@ public class identifica_cavi extends Form implements Runnable {
         // Promise and queued with addToFormDoAfterCreation, so these values are applied only after the
         // form exists.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "cavi", textProperty);
+            runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "cavi", textType);
             runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, formBackgroundColorValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "unspecified", textProperty);
-            // The three flag properties take Boolean values and use enabledProperty as their type
-            // argument. String-valued properties use textProperty.
-            runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, enabledProperty);
-            runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.FALSE, enabledProperty);
-            runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, enabledProperty);
-            runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textProperty);
-            runtime.setAndCoerceProperty$Ex(formName, themeProperty, "Classic", textProperty);
+            runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "unspecified", textType);
+            // The three flag properties take Boolean values and use booleanType as their type
+            // argument. String-valued properties use textType.
+            runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(formName, themeProperty, "Classic", textType);
             // Only the title's result is written to $result. The earlier setters' results are not
             // echoed.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProperty, "identifica_cavi", textProperty), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProperty, "identifica_cavi", textType), $result);
         } else
             addToFormDoAfterCreation(new Promise(lambda$Fn32));
         // In each handler pair, the handler is bound in the environment before its event is
@@ -3029,7 +3025,6 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol resultProperty;
     static final SimpleSymbol sheathTypeItemsGlobal;
     static final SimpleSymbol insulationItemsGlobal;
-    static final SimpleSymbol enabledProperty;
     static final SimpleSymbol visibleProperty;
     static final SimpleSymbol selectionLabelComponent;
     static final SimpleSymbol sheathTypeComponent;
@@ -3037,7 +3032,7 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol shieldComponent;
     static final SimpleSymbol wireComponent;
     static final SimpleSymbol cableSelectorComponent;
-    static final SimpleSymbol valueTarget;
+    static final SimpleSymbol selectionProperty;
     static final SimpleSymbol listPickerComponent;
     static final SimpleSymbol propertyText;
     static final SimpleSymbol labelComponent;
@@ -3066,19 +3061,19 @@ public class identifica_cavi extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(sheathTypeItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
         // Copies the picker's current value into its own text, so the caption matches the value
         // the later steps read.
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, propertyText, runtime.get$Mnproperty.apply2(listPickerComponent, valueTarget), textType);
-        runtime.setAndCoerceProperty$Ex(wireComponent, visibleProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, propertyText, runtime.get$Mnproperty.apply2(listPickerComponent, selectionProperty), textType);
+        runtime.setAndCoerceProperty$Ex(wireComponent, visibleProperty, Boolean.TRUE, booleanType);
         // Keep this before the final join. The selection index used there is read from this same
         // selector after this write, so the code and its description come from the same step.
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, valueTarget, runtime.get$Mnproperty.apply2(listPickerComponent, valueTarget), textType);
-        runtime.setAndCoerceProperty$Ex(selectionLabelComponent, propertyText, runtime.get$Mnproperty.apply2(listPickerComponent, valueTarget), textType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, selectionProperty, runtime.get$Mnproperty.apply2(listPickerComponent, selectionProperty), textType);
+        runtime.setAndCoerceProperty$Ex(selectionLabelComponent, propertyText, runtime.get$Mnproperty.apply2(listPickerComponent, selectionProperty), textType);
         // The result has the form "<code>\t\t<description>". "select list item" counts from 1 and
         // raises a runtime error for an index of 0 or one past the end. For example, index 2 takes
         // the description list's second entry. That list must be at least as long as the
         // selector's elements and in the same order.
         return runtime.setAndCoerceProperty$Ex(resultProperty, propertyText,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list3(runtime.get$Mnproperty.apply2(cableSelectorComponent, valueTarget), "\t\t",
+                LList.list3(runtime.get$Mnproperty.apply2(cableSelectorComponent, selectionProperty), "\t\t",
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableDescriptionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.get$Mnproperty.apply2(cableSelectorComponent, selectionIndexProperty)), selectItemArgTypes, "select list item")), resultJoinArgTypes, "join"), textType);
@@ -3367,7 +3362,6 @@ public class identifica_cavi extends Form implements Runnable {
     static ModuleMethod notNCheck = null;
     static ModuleMethod secondNotHCheck = null;
     static ModuleMethod secondNotNCheck = null;
-    static final SimpleSymbol textProperty;
     static final SimpleSymbol numberType;
     static final PairWithPosition joinPosition2;
     static final PairWithPosition selectPosition2;
@@ -3427,7 +3421,6 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol fallbackResultSymbol;
     static final SimpleSymbol alternateListSource;
     static final SimpleSymbol cableListSource;
-    static final SimpleSymbol screen1Component;
     public final ModuleMethod identifica_cavi$BackPressed;
     public final ModuleMethod lp_scelta_cavo_norma_cavo$AfterPicking;
     public final ModuleMethod lp_seconda_cifra$AfterPicking;
@@ -3437,16 +3430,16 @@ public class identifica_cavi extends Form implements Runnable {
      * argument, and the method returns whatever the final set returns.
      */
     static Object configureScreen1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screen1Component, appNameProperty, "cavi", textProperty);
-        runtime.setAndCoerceProperty$Ex(screen1Component, backgroundColorProperty, formBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screen1Component, screenOrientationProperty, "unspecified", textProperty);
-        runtime.setAndCoerceProperty$Ex(screen1Component, scrollableProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(screen1Component, showListsAsJsonProperty, Boolean.FALSE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(screen1Component, showStatusBarProperty, Boolean.FALSE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(screen1Component, sizingProperty, "Responsive", textProperty);
-        runtime.setAndCoerceProperty$Ex(screen1Component, themeProperty, "Classic", textProperty);
+        runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "cavi", textType);
+        runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, formBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "unspecified", textType);
+        runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(formName, themeProperty, "Classic", textType);
         // The title given here is the literal "identifica_cavi", the same as this class name.
-        return runtime.setAndCoerceProperty$Ex(screen1Component, titleProperty, "identifica_cavi", textProperty);
+        return runtime.setAndCoerceProperty$Ex(formName, titleProperty, "identifica_cavi", textType);
     }
 
     /**
@@ -3502,17 +3495,17 @@ public class identifica_cavi extends Form implements Runnable {
      * configureBannerAgain.
      */
     static Object configureBanner() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bannerComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bannerComponent, fontSizeProperty, bannerFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, propertyText, "Voltaris APP", textProperty);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, propertyText, "Voltaris APP", textType);
         runtime.setAndCoerceProperty$Ex(bannerComponent, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(bannerComponent, textColorProperty, bannerTextColorValue, numberType);
     }
 
     static Object configureBannerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bannerComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bannerComponent, fontSizeProperty, bannerFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bannerComponent, propertyText, "Voltaris APP", textProperty);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, propertyText, "Voltaris APP", textType);
         runtime.setAndCoerceProperty$Ex(bannerComponent, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(bannerComponent, textColorProperty, bannerTextColorValue, numberType);
     }
@@ -3551,17 +3544,17 @@ public class identifica_cavi extends Form implements Runnable {
      * screen heading shown to the user.
      */
     static Object configureTitleLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontSizeProperty, titleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabelComponent, propertyText, "Identifica tipo di cavo", textProperty);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, propertyText, "Identifica tipo di cavo", textType);
         runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(titleLabelComponent, textColorProperty, titleTextColorValue, numberType);
     }
 
     static Object configureTitleLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontSizeProperty, titleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabelComponent, propertyText, "Identifica tipo di cavo", textProperty);
+        runtime.setAndCoerceProperty$Ex(titleLabelComponent, propertyText, "Identifica tipo di cavo", textType);
         runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(titleLabelComponent, textColorProperty, titleTextColorValue, numberType);
     }
@@ -3572,17 +3565,17 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object configureImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imageComponent, sym123, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "caviarmonizzati.png", textProperty);
-        runtime.setAndCoerceProperty$Ex(imageComponent, scalePictureProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(imageComponent, visibleProperty, Boolean.FALSE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "caviarmonizzati.png", textType);
+        runtime.setAndCoerceProperty$Ex(imageComponent, scalePictureProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imageComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, imageWidthValue, numberType);
     }
 
     static Object configureImageAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imageComponent, sym123, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "caviarmonizzati.png", textProperty);
-        runtime.setAndCoerceProperty$Ex(imageComponent, scalePictureProperty, Boolean.TRUE, enabledProperty);
-        runtime.setAndCoerceProperty$Ex(imageComponent, visibleProperty, Boolean.FALSE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "caviarmonizzati.png", textType);
+        runtime.setAndCoerceProperty$Ex(imageComponent, scalePictureProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imageComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, imageWidthValue, numberType);
     }
 
@@ -3622,12 +3615,12 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object configureListPicker() throws Throwable {
         runtime.setAndCoerceProperty$Ex(listPickerComponent, backgroundColorProperty, listPickerBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, elementsFromStringProperty, ",H,N,A,U,R,F,FF,FR", textProperty);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, elementsFromStringProperty, ",H,N,A,U,R,F,FF,FR", textType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, sym123, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, itemBackgroundColorProperty, listPickerItemBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, itemTextColorProperty, listPickerItemTextColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, propertyText, "1° simbolo sul cavo", textProperty);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, propertyText, "1° simbolo sul cavo", textType);
         return runtime.setAndCoerceProperty$Ex(listPickerComponent, textColorProperty, listPickerTextColorValue, numberType);
     }
 
@@ -3637,12 +3630,12 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object configureListPickerAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(listPickerComponent, backgroundColorProperty, listPickerBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, elementsFromStringProperty, ",H,N,A,U,R,F,FF,FR", textProperty);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, elementsFromStringProperty, ",H,N,A,U,R,F,FF,FR", textType);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, sym123, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, itemBackgroundColorProperty, listPickerItemBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(listPickerComponent, itemTextColorProperty, listPickerItemTextColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listPickerComponent, propertyText, "1° simbolo sul cavo", textProperty);
+        runtime.setAndCoerceProperty$Ex(listPickerComponent, propertyText, "1° simbolo sul cavo", textType);
         return runtime.setAndCoerceProperty$Ex(listPickerComponent, textColorProperty, listPickerTextColorValue, numberType);
     }
 
@@ -3661,14 +3654,14 @@ public class identifica_cavi extends Form implements Runnable {
      * counts as not H. hCheckPosition only locates errors raised by the comparison.
      */
     static boolean isNotH() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(listPickerComponent, valueTarget), "H"), hCheckPosition, "not =") == Boolean.FALSE;
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(listPickerComponent, selectionProperty), "H"), hCheckPosition, "not =") == Boolean.FALSE;
     }
 
     /**
      * Same test as isNotH, made against "N".
      */
     static boolean isNotN() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(listPickerComponent, valueTarget), "N"), nCheckPosition, "not =") == Boolean.FALSE;
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(listPickerComponent, selectionProperty), "N"), nCheckPosition, "not =") == Boolean.FALSE;
     }
 
     /**
@@ -3677,26 +3670,26 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object configureCableSelector() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, backgroundColorProperty, cableSelectorBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, sym123, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, itemBackgroundColorProperty, cableSelectorItemBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, itemTextColorProperty, cableSelectorItemTextColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, valueTarget, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, propertyText, "next", textProperty);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, selectionProperty, "next", textType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, propertyText, "next", textType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, textColorProperty, cableSelectorTextColorValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cableSelectorComponent, visibleProperty, Boolean.FALSE, enabledProperty);
+        return runtime.setAndCoerceProperty$Ex(cableSelectorComponent, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object configureCableSelectorAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, backgroundColorProperty, cableSelectorBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, sym123, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, itemBackgroundColorProperty, cableSelectorItemBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, itemTextColorProperty, cableSelectorItemTextColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, valueTarget, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, propertyText, "next", textProperty);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, selectionProperty, "next", textType);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, propertyText, "next", textType);
         runtime.setAndCoerceProperty$Ex(cableSelectorComponent, textColorProperty, cableSelectorTextColorValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cableSelectorComponent, visibleProperty, Boolean.FALSE, enabledProperty);
+        return runtime.setAndCoerceProperty$Ex(cableSelectorComponent, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -3707,7 +3700,7 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setThisForm();
         // This is the only place shown that makes the wire component visible. configureWire leaves
         // it hidden.
-        runtime.setAndCoerceProperty$Ex(wireComponent, visibleProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(wireComponent, visibleProperty, Boolean.TRUE, booleanType);
         Pair joinArgs;
         PairWithPosition joinPosition;
         // the description list depends on whether the first symbol is neither "H" nor "N"
@@ -3716,7 +3709,7 @@ public class identifica_cavi extends Form implements Runnable {
             // therefore line up item for item with the selector's elements, or the wrong description
             // is shown. An index outside the list makes the select call fail, and the error is
             // reported at selectPosition1.
-            joinArgs = LList.list3(runtime.get$Mnproperty.apply2(cableSelectorComponent, valueTarget), "\t\t",
+            joinArgs = LList.list3(runtime.get$Mnproperty.apply2(cableSelectorComponent, selectionProperty), "\t\t",
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableListSource, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.get$Mnproperty.apply2(cableSelectorComponent, selectionIndexProperty)), selectPosition1, "select list item"));
@@ -3727,7 +3720,7 @@ public class identifica_cavi extends Form implements Runnable {
             // Same construction as the first branch, but reads alternateListSource. Its items must
             // match the selector's elements in the same order. Errors are reported at
             // selectPosition2.
-            joinArgs = LList.list3(runtime.get$Mnproperty.apply2(cableSelectorComponent, valueTarget), "\t\t",
+            joinArgs = LList.list3(runtime.get$Mnproperty.apply2(cableSelectorComponent, selectionProperty), "\t\t",
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(alternateListSource, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.get$Mnproperty.apply2(cableSelectorComponent, selectionIndexProperty)), selectPosition2, "select list item"));
@@ -3735,12 +3728,12 @@ public class identifica_cavi extends Form implements Runnable {
         }
         // The result reads "<picked value>" followed by two tab characters and the description. For
         // example, a value "05" with the description "rubber" gives "05\t\trubber".
-        runtime.setAndCoerceProperty$Ex(resultProperty, propertyText, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, joinPosition, "join"), textProperty);
+        runtime.setAndCoerceProperty$Ex(resultProperty, propertyText, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, joinPosition, "join"), textType);
         // The selector's text and cableLabelA's text both become the picked value, replacing the
         // "next" placeholder. Both read the value, not the text, so the order of these two lines
         // does not matter.
-        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, propertyText, runtime.get$Mnproperty.apply2(cableSelectorComponent, valueTarget), textProperty);
-        return runtime.setAndCoerceProperty$Ex(cableLabelA, propertyText, runtime.get$Mnproperty.apply2(cableSelectorComponent, valueTarget), textProperty);
+        runtime.setAndCoerceProperty$Ex(cableSelectorComponent, propertyText, runtime.get$Mnproperty.apply2(cableSelectorComponent, selectionProperty), textType);
+        return runtime.setAndCoerceProperty$Ex(cableLabelA, propertyText, runtime.get$Mnproperty.apply2(cableSelectorComponent, selectionProperty), textType);
     }
 
     /**
@@ -3748,14 +3741,14 @@ public class identifica_cavi extends Form implements Runnable {
      * change to the compared letter must be made in both.
      */
     static boolean isNotHSecond() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(listPickerComponent, valueTarget), "H"), secondHCheckPosition, "not =") == Boolean.FALSE;
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(listPickerComponent, selectionProperty), "H"), secondHCheckPosition, "not =") == Boolean.FALSE;
     }
 
     /**
      * Counterpart of isNotN for the second handler. Keep the compared letter in step with isNotN.
      */
     static boolean isNotNSecond() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(listPickerComponent, valueTarget), "N"), secondNCheckPosition, "not =") == Boolean.FALSE;
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(listPickerComponent, selectionProperty), "N"), secondNCheckPosition, "not =") == Boolean.FALSE;
     }
 
     /**
@@ -3764,14 +3757,14 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object configureWire() throws Throwable {
         runtime.setAndCoerceProperty$Ex(wireComponent, backgroundColorProperty, terzaBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(wireComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(wireComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(wireComponent, sym123, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(wireComponent, itemBackgroundColorProperty, terzaItemBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(wireComponent, itemTextColorProperty, terzaItemTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(wireComponent, valueTarget, "next", textProperty);
-        runtime.setAndCoerceProperty$Ex(wireComponent, propertyText, "next", textProperty);
+        runtime.setAndCoerceProperty$Ex(wireComponent, selectionProperty, "next", textType);
+        runtime.setAndCoerceProperty$Ex(wireComponent, propertyText, "next", textType);
         runtime.setAndCoerceProperty$Ex(wireComponent, textColorProperty, terzaTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(wireComponent, visibleProperty, Boolean.FALSE, enabledProperty);
+        return runtime.setAndCoerceProperty$Ex(wireComponent, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -3847,7 +3840,6 @@ public class identifica_cavi extends Form implements Runnable {
     static final SimpleSymbol quintaPicker;
     static final SimpleSymbol quataPicker;
     static final SimpleSymbol terzaPicker;
-    static final SimpleSymbol selectionProperty;
     static final SimpleSymbol quataGenericItems;
     static final SimpleSymbol terzaStandardItems;
     static final SimpleSymbol terzaGenericItems;
@@ -4177,21 +4169,21 @@ public class identifica_cavi extends Form implements Runnable {
     // Each component's properties are set by a pair of identical initializers.
     static Object initPickerSettimaRepl() throws Throwable {
         // Every setter names the component, the property, the value and, last, the type the value
-        // is coerced to. Numeric values use numberType and flags use enabledProperty, including
+        // is coerced to. Numeric values use numberType and flags use booleanType, including
         // the visibility flag set at the end.
         runtime.setAndCoerceProperty$Ex(pickerSettima, backgroundColorProperty, settimaBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, sym175, settimaItemBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, itemTextColorProperty, settimaItemTextColorValue, numberType);
         // Each picker starts with the text "next". The AfterPicking handler overwrites it with the
         // picked value.
-        runtime.setAndCoerceProperty$Ex(pickerSettima, propertyText, "next", textProperty);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, propertyText, "next", textType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, textColorProperty, settimaTextColorValue, numberType);
         // The picker is hidden as the last step, so it stays hidden until something outside this
         // initializer sets it visible. The value of this final setter is what the initializer
         // returns.
-        return runtime.setAndCoerceProperty$Ex(pickerSettima, visibleProperty, Boolean.FALSE, enabledProperty);
+        return runtime.setAndCoerceProperty$Ex(pickerSettima, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -4200,13 +4192,13 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object initPickerSettima() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pickerSettima, backgroundColorProperty, settimaBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, sym175, settimaItemBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, itemTextColorProperty, settimaItemTextColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerSettima, propertyText, "next", textProperty);
+        runtime.setAndCoerceProperty$Ex(pickerSettima, propertyText, "next", textType);
         runtime.setAndCoerceProperty$Ex(pickerSettima, textColorProperty, settimaTextColorValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(pickerSettima, visibleProperty, Boolean.FALSE, enabledProperty);
+        return runtime.setAndCoerceProperty$Ex(pickerSettima, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     // Shows the picked digit and, next to it, its entry from the global list.
@@ -4215,20 +4207,20 @@ public class identifica_cavi extends Form implements Runnable {
         // global from the current form's environment.
         runtime.setThisForm();
         // The value is read from the picker again for each of the three targets rather than being
-        // held once. Any change to what valueTarget returns affects the picker text, the label and
-        // the joined result together.
-        runtime.setAndCoerceProperty$Ex(pickerSettima, propertyText, runtime.get$Mnproperty.apply2(pickerSettima, valueTarget), textProperty);
-        runtime.setAndCoerceProperty$Ex(settimaLabel, propertyText, runtime.get$Mnproperty.apply2(pickerSettima, valueTarget), textProperty);
+        // held once. Any change to what selectionProperty returns affects the picker text, the label
+        // and the joined result together.
+        runtime.setAndCoerceProperty$Ex(pickerSettima, propertyText, runtime.get$Mnproperty.apply2(pickerSettima, selectionProperty), textType);
+        runtime.setAndCoerceProperty$Ex(settimaLabel, propertyText, runtime.get$Mnproperty.apply2(pickerSettima, selectionProperty), textType);
         // The result text is the picked value, two tab characters, then the list entry at the
         // picker's selection index. With a value of "3" and an entry of "x" the label reads
         // "3\t\tx". The index goes to the list lookup unchanged, and App Inventor lists count from
         // 1, so the selection index must point inside the list held by the global.
         return runtime.setAndCoerceProperty$Ex(resultLabel, propertyText,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list3(runtime.get$Mnproperty.apply2(pickerSettima, valueTarget), "\t\t",
+                LList.list3(runtime.get$Mnproperty.apply2(pickerSettima, selectionProperty), "\t\t",
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(settimaCifraVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.get$Mnproperty.apply2(pickerSettima, selectionIndexProperty)), settimaSelectPosition, "select list item")), settimaJoinPosition, "join"), textProperty);
+                runtime.get$Mnproperty.apply2(pickerSettima, selectionIndexProperty)), settimaSelectPosition, "select list item")), settimaJoinPosition, "join"), textType);
     }
 
     /**
@@ -4237,13 +4229,13 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object initPickerOttavaRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pickerOttava, backgroundColorProperty, ottavaBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, sym175, ottavaItemBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, itemTextColorProperty, ottavaItemTextColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, propertyText, "next", textProperty);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, propertyText, "next", textType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, textColorProperty, ottavaTextColorValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(pickerOttava, visibleProperty, Boolean.FALSE, enabledProperty);
+        return runtime.setAndCoerceProperty$Ex(pickerOttava, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -4252,14 +4244,14 @@ public class identifica_cavi extends Form implements Runnable {
      */
     static Object initPickerOttava() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pickerOttava, backgroundColorProperty, ottavaBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, sym175, ottavaItemBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, itemTextColorProperty, ottavaItemTextColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pickerOttava, propertyText, "next", textProperty);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, propertyText, "next", textType);
         runtime.setAndCoerceProperty$Ex(pickerOttava, textColorProperty, ottavaTextColorValue, numberType);
         // Hidden at the end of initialization, like the settima picker.
-        return runtime.setAndCoerceProperty$Ex(pickerOttava, visibleProperty, Boolean.FALSE, enabledProperty);
+        return runtime.setAndCoerceProperty$Ex(pickerOttava, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -4270,17 +4262,17 @@ public class identifica_cavi extends Form implements Runnable {
         runtime.setThisForm();
         // The picker's own text is replaced by the chosen value, so after a pick it no longer
         // shows the "next" it starts with.
-        runtime.setAndCoerceProperty$Ex(pickerOttava, propertyText, runtime.get$Mnproperty.apply2(pickerOttava, valueTarget), textProperty);
-        runtime.setAndCoerceProperty$Ex(ottavaLabel, propertyText, runtime.get$Mnproperty.apply2(pickerOttava, valueTarget), textProperty);
+        runtime.setAndCoerceProperty$Ex(pickerOttava, propertyText, runtime.get$Mnproperty.apply2(pickerOttava, selectionProperty), textType);
+        runtime.setAndCoerceProperty$Ex(ottavaLabel, propertyText, runtime.get$Mnproperty.apply2(pickerOttava, selectionProperty), textType);
         // Same join as the settima handler, but it reads the ottava global and pickerOttava's
         // selection index and writes to ottavaResultLabel, not resultLabel. Swapping either symbol
         // would put this picker's result in the other picker's label.
         return runtime.setAndCoerceProperty$Ex(ottavaResultLabel, propertyText,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list3(runtime.get$Mnproperty.apply2(pickerOttava, valueTarget), "\t\t",
+                LList.list3(runtime.get$Mnproperty.apply2(pickerOttava, selectionProperty), "\t\t",
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ottavaCifraVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.get$Mnproperty.apply2(pickerOttava, selectionIndexProperty)), ottavaSelectPosition, "select list item")), ottavaJoinPosition, "join"), textProperty);
+                runtime.get$Mnproperty.apply2(pickerOttava, selectionIndexProperty)), ottavaSelectPosition, "select list item")), ottavaJoinPosition, "join"), textType);
     }
 
     /**
@@ -4307,14 +4299,14 @@ public class identifica_cavi extends Form implements Runnable {
      * The cavoA–E, settima and ottava labels follow the same four steps.
      */
     static Object initLabelPropertyRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelProperty, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(labelProperty, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(labelProperty, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(labelProperty, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(labelProperty, textColorProperty, labelPropValue, numberType);
     }
 
     static Object initLabelProperty() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelProperty, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(labelProperty, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(labelProperty, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(labelProperty, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(labelProperty, textColorProperty, labelPropValue, numberType);
@@ -4325,70 +4317,70 @@ public class identifica_cavi extends Form implements Runnable {
      * come from the shared textAlignmentCenterValue and standardHeight.
      */
     static Object initCavoALabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoALabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoALabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cavoALabel, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(cavoALabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoALabel, textColorProperty, cavoAValue, numberType);
     }
 
     static Object initCavoALabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoALabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoALabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cavoALabel, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(cavoALabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoALabel, textColorProperty, cavoAValue, numberType);
     }
 
     static Object initCavoBLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoBLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoBLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cavoBLabel, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(cavoBLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoBLabel, textColorProperty, cavoBValue, numberType);
     }
 
     static Object initCavoBLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoBLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoBLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cavoBLabel, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(cavoBLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoBLabel, textColorProperty, cavoBValue, numberType);
     }
 
     static Object initCavoCLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoCLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoCLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cavoCLabel, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(cavoCLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoCLabel, textColorProperty, cavoCValue, numberType);
     }
 
     static Object initCavoCLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoCLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoCLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cavoCLabel, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(cavoCLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoCLabel, textColorProperty, cavoCValue, numberType);
     }
 
     static Object initCavoDLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoDLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoDLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cavoDLabel, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(cavoDLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoDLabel, textColorProperty, cavoDValue, numberType);
     }
 
     static Object initCavoDLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoDLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoDLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cavoDLabel, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(cavoDLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoDLabel, textColorProperty, cavoDValue, numberType);
     }
 
     static Object initCavoELabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoELabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoELabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cavoELabel, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(cavoELabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoELabel, textColorProperty, cavoEValue, numberType);
     }
 
     static Object initCavoELabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoELabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoELabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cavoELabel, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(cavoELabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoELabel, textColorProperty, cavoEValue, numberType);
@@ -4399,14 +4391,14 @@ public class identifica_cavi extends Form implements Runnable {
      * with the picked value.
      */
     static Object initSettimaLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(settimaLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(settimaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(settimaLabel, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(settimaLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(settimaLabel, textColorProperty, settimaLabelValue, numberType);
     }
 
     static Object initSettimaLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(settimaLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(settimaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(settimaLabel, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(settimaLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(settimaLabel, textColorProperty, settimaLabelValue, numberType);
@@ -4416,39 +4408,39 @@ public class identifica_cavi extends Form implements Runnable {
      * ottavaLabel receives the picked value from the ottava AfterPicking handler.
      */
     static Object initOttavaLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ottavaLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(ottavaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(ottavaLabel, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(ottavaLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(ottavaLabel, textColorProperty, ottavaLabelValue, numberType);
     }
 
     static Object initOttavaLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ottavaLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(ottavaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(ottavaLabel, heightProperty, standardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(ottavaLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(ottavaLabel, textColorProperty, ottavaLabelValue, numberType);
     }
 
     static Object initLabelComponentRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(labelComponent, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(labelComponent, textColorProperty, labelComponentValue, numberType);
     }
 
     static Object initLabelComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(labelComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(labelComponent, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(labelComponent, textColorProperty, labelComponentValue, numberType);
     }
 
     static Object initResultPropertyRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(resultProperty, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(resultProperty, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(resultProperty, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(resultProperty, textColorProperty, resultValue, numberType);
     }
 
     static Object initResultProperty() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(resultProperty, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(resultProperty, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(resultProperty, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(resultProperty, textColorProperty, resultValue, numberType);
     }
@@ -4458,49 +4450,49 @@ public class identifica_cavi extends Form implements Runnable {
      * the height. Adding it to one group but not the other changes how the two groups look.
      */
     static Object initCavoFLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoFLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoFLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cavoFLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoFLabel, textColorProperty, cavoFValue, numberType);
     }
 
     static Object initCavoFLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoFLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoFLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cavoFLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoFLabel, textColorProperty, cavoFValue, numberType);
     }
 
     static Object initCavoGLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoGLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoGLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cavoGLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoGLabel, textColorProperty, cavoGValue, numberType);
     }
 
     static Object initCavoGLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoGLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoGLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cavoGLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoGLabel, textColorProperty, cavoGValue, numberType);
     }
 
     static Object initCavoHLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoHLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoHLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cavoHLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoHLabel, textColorProperty, cavoHValue, numberType);
     }
 
     static Object initCavoHLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoHLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoHLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cavoHLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoHLabel, textColorProperty, cavoHValue, numberType);
     }
 
     static Object initCavoILabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoILabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoILabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cavoILabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoILabel, textColorProperty, cavoIValue, numberType);
     }
 
     static Object initCavoILabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cavoILabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cavoILabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cavoILabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cavoILabel, textColorProperty, cavoIValue, numberType);
     }
@@ -4510,13 +4502,13 @@ public class identifica_cavi extends Form implements Runnable {
      * text colour set here stays in place.
      */
     static Object initResultLabelRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(resultLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(resultLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(resultLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(resultLabel, textColorProperty, resultLabelValue, numberType);
     }
 
     static Object initResultLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(resultLabel, fontBoldProperty, Boolean.TRUE, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(resultLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(resultLabel, textAlignmentProperty, textAlignmentCenterValue, numberType);
         return runtime.setAndCoerceProperty$Ex(resultLabel, textColorProperty, resultLabelValue, numberType);
     }
