@@ -217,10 +217,10 @@ public class tipo_cavi$frame
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, argument2);
       }
-      boolean flag;
+      boolean notAlreadyHandled;
       try
       {
-        flag = argument3 != Boolean.FALSE;
+        notAlreadyHandled = argument3 != Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
@@ -235,7 +235,7 @@ public class tipo_cavi$frame
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, argument4);
       }
-      screen.dispatchGenericEvent(component, eventName, flag, arguments);
+      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, arguments);
       return Values.empty;
     }
     }
