@@ -1148,9 +1148,8 @@ public class progetto extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // The default comes back when the environment
-        // is missing or the name is unbound, so a lookup before run() yields the default instead
-        // of throwing.
+        // The default comes back when the environment is missing or the name is unbound, so a
+        // lookup before run() yields the default instead of throwing.
         boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
         return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
