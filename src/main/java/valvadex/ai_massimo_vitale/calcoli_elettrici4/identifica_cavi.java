@@ -4643,12 +4643,12 @@ public class identifica_cavi extends Form implements Runnable {
     public Object avvisi$AfterChoosing(Object obj) throws Throwable {
         // The argument is sanitized before setThisForm. Both property writes below then use this
         // one converted value.
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+        Object choice = runtime.sanitizeComponentData(obj);
         runtime.setThisForm();
         // A Package value stands for an unbound variable. It raises an "Unbound Variable" runtime
         // error instead of being written as text.
-        runtime.setAndCoerceProperty$Ex(labelProperty, propertyText, sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariableSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, textType);
-        return runtime.setAndCoerceProperty$Ex(listPickerComponent, propertyText, sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariableSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, textType);
+        runtime.setAndCoerceProperty$Ex(labelProperty, propertyText, choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariableSymbol), " is not bound in the current context"), "Unbound Variable") : choice, textType);
+        return runtime.setAndCoerceProperty$Ex(listPickerComponent, propertyText, choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariableSymbol), " is not bound in the current context"), "Unbound Variable") : choice, textType);
     }
 
     public String getSimpleName(Object obj) {
@@ -4722,7 +4722,6 @@ public class identifica_cavi extends Form implements Runnable {
     public Object processException(Object obj) {
         String obj2;
         try {
-            Procedure procedure = Scheme.applyToArgs;
             // Error instances use toString. Anything else is asked for its message part.
             if (obj instanceof Error) {
                 obj2 = obj.toString();
@@ -4732,7 +4731,7 @@ public class identifica_cavi extends Form implements Runnable {
             }
             // The alert title is the YailRuntimeError's own error type, otherwise "Runtime Error".
             RuntimeErrorAlert.alert(this, false, obj2, obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
-            return procedure.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable th) {
             throw rethrow$(th);
         }
