@@ -4264,8 +4264,8 @@ public class tipo_cavi extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // True only when the form environment exists. A null environment yields default$Mnvalue
         // instead of throwing.
-        boolean iff = ((this.form$Mnenvironment == null) ? true : false) ? false : true;
-        return iff
+        boolean hasEnvironment = ((this.form$Mnenvironment == null) ? true : false) ? false : true;
+        return hasEnvironment
             ? (form$Mnenvironment.isBound(name)
                   ? form$Mnenvironment.get(name)
                   : default$Mnvalue)
@@ -4327,7 +4327,6 @@ public class tipo_cavi extends Form implements Runnable {
 
     public Object processException(Object ex) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if (ex instanceof Error) {
                 message = ex.toString();
@@ -4340,7 +4339,7 @@ public class tipo_cavi extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
